@@ -1,0 +1,268 @@
+package com.obdador.wamobi;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Toast;
+
+import com.obdador.wamobi.data.AppData;
+import com.obdador.wamobi.service.OverlayService;
+import com.multiautomacoes.wamobi.R;
+
+import unnamed.MultiStateCoroutine;
+import unnamed.SystemBarsUpdater;
+import unnamed.FlagsLayout;
+import unnamed.SystemBarsGuardView;
+import unnamed.IntUtilKt;
+import unnamed.SystemBarsImpls;
+import unnamed.ResultContract;
+import unnamed.SystemBarsImplBase;
+import unnamed.Flows;
+import unnamed.SwitchCoroutine;
+import unnamed.SystemBarsImpl26;
+import unnamed.SystemBarsImpl28;
+import unnamed.SystemBarsImpl29;
+import unnamed.SystemBarsImpl30;
+import unnamed.SystemBarsImpl35;
+import unnamed.StringUtils;
+import unnamed.SystemBarsImpl;
+import unnamed.ComposeContentLambda;
+import unnamed.BaseActivity;
+import unnamed.CoroutineBuilders;
+import unnamed.ContentViewDefaults;
+import unnamed.StateFactory;
+import unnamed.ResultLauncher;
+import unnamed.SavedStateOwners;
+import unnamed.Checks;
+import unnamed.ComposeHostView;
+import unnamed.ServiceStarter;
+import unnamed.StyleLambda;
+import unnamed.ResultCallback;
+import unnamed.MutableContentState;
+import unnamed.ComposableContent;
+
+/**
+ * Main screen. It styles the system bars, hosts the Compose content and handles license deep
+ * links. It also starts the overlay service once overlay permission has been granted.
+ */
+public final class MainActivity extends BaseActivity {
+
+    public static final int $r8$clinit = 0;
+
+    /**
+     * Registered in the constructor, so the launcher exists before onCreate runs.
+     */
+    public final ResultLauncher overlayPermissionLauncher;
+
+    public final MutableContentState isBusy = StateFactory.mutableStateOf(Boolean.FALSE);
+    /**
+     * onResume checks this flag. When the flag is set and overlay permission is present, it clears
+     * the flag and starts the service.
+     */
+    public boolean awaitingOverlayPermission;
+
+    public MainActivity() {
+        final ResultContract flight = new ResultContract((byte) 3);
+        final ResultCallback callback = new ResultCallback(this, (byte) 4);
+        this.overlayPermissionLauncher = registerForResult(callback, flight);
+    }
+
+    /**
+     * The status bar style never changes. Only the navigation bar style depends on dark.
+     */
+    public final void setupSystemBars(boolean dark) {
+        final FlagsLayout status = new FlagsLayout(2, new StyleLambda((byte) 10));
+        final FlagsLayout nav = dark
+            ? new FlagsLayout(2, new StyleLambda((byte) 10))
+            : new FlagsLayout(1, new StyleLambda((byte) 9));
+        final View view = this.getWindow().getDecorView();
+        view.getClass();
+        // The implementation is picked once per process and cached in SystemBarsImpls.impl. Later
+        // calls reuse it even if they come from another activity.
+        SystemBarsImpl impl = SystemBarsImpls.impl;
+        if (impl == null) {
+            final int agent = Build.VERSION.SDK_INT;
+            final SystemBarsImpl newImpl;
+            // Checked from the highest API level down, so the newest matching implementation wins.
+            // For example, SDK 33 gets SystemBarsImpl30.
+            if (agent >= 35) {
+                newImpl = new SystemBarsImpl35();
+            } else if (agent >= 30) {
+                newImpl = new SystemBarsImpl30();
+            } else if (agent >= 29) {
+                newImpl = new SystemBarsImpl29();
+            } else if (agent >= 28) {
+                newImpl = new SystemBarsImpl28();
+            } else if (agent >= 26) {
+                newImpl = new SystemBarsImpl26();
+            } else {
+                newImpl = new SystemBarsImplBase();
+            }
+            SystemBarsImpls.impl = newImpl;
+            impl = newImpl;
+        }
+        final SystemBarsUpdater pending = new SystemBarsUpdater(impl, status, nav, this, view);
+        // Assumes the decor view is a ViewGroup; any other view type throws ClassCastException
+        // here.
+        final ViewGroup group = (ViewGroup) view;
+        // The hidden guard view is added only once; a child tagged with an impl marks it as present.
+        int scan = 0;
+        while (scan < group.getChildCount()) {
+            final View child = group.getChildAt(scan);
+            if (child == null) {
+                // A null child at an index below the child count is treated as an out-of-range
+                // access.
+                throw new IndexOutOfBoundsException();
+            }
+            if (child.getTag() instanceof SystemBarsImpl) {
+                break;
+            }
+            ++scan;
+        }
+        // The scan reaches the end only when no child carries an implementation tag. Repeated
+        // calls therefore never add a second guard.
+        if (scan == group.getChildCount()) {
+            final Context context = group.getContext();
+            final SystemBarsGuardView guard = new SystemBarsGuardView(pending, context);
+            guard.setTag(impl);
+            // 8 is View.GONE, so the guard takes no layout space and is never drawn.
+            guard.setVisibility(8);
+            guard.setWillNotDraw(true);
+            group.addView(guard);
+        }
+        // Applied right away too, not only through the guard view.
+        pending.run();
+
+        final Window window = this.getWindow();
+        window.getClass();
+        // Window-level settings go last, after the view-level update above.
+        impl.applyToWindow(window);
+    }
+
+    public final void startOverlayService() {
+        OverlayService running = OverlayService.instance;
+        // Without overlay permission this only shows a toast and returns; no service is started.
+        if (!Settings.canDrawOverlays(this)) {
+            Toast.makeText(this, R.string.overlay_permission_text, Toast.LENGTH_LONG).show();
+            return;
+        }
+        final Intent service = new Intent(this, OverlayService.class)
+            .setAction("com.obdador.wamobi.SHOW");
+        // API 26 and up goes through ServiceStarter.startForeground; older versions use a plain
+        // startService.
+        if (Build.VERSION.SDK_INT >= 26) {
+            ServiceStarter.startForeground(this, service);
+        } else {
+            this.startService(service);
+        }
+    }
+
+    public final void handleLicenseIntent(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        final Uri link = intent.getData();
+        if (link == null || !Checks.equal(link.getScheme(), "wamobi")) {
+            return;
+        }
+        if (!Checks.equal(link.getHost(), "licenca")) {
+            return;
+        }
+        String key = link.getQueryParameter("key");
+        if (key == null) {
+            key = "";
+        }
+        if (StringUtils.isBlank(key)) {
+            return;
+        }
+        CoroutineBuilders.launch(Flows.lifecycleScope(this), null, new SwitchCoroutine(this, key, null, (byte) 14), 3);
+    }
+
+    @Override
+    public final void onCreate(Bundle state) {
+        AppData.INSTANCE.getClass();
+        // Bars are styled from the stored dark-mode value before super.onCreate runs.
+        final boolean dark = ((Boolean) AppData.darkMode().getValue()).booleanValue();
+        setupSystemBars(dark);
+        super.onCreate(state);
+        // Handled only on a fresh start. When the activity is recreated from saved state, the
+        // launching intent was already handled.
+        if (state == null) {
+            handleLicenseIntent(this.getIntent());
+        }
+
+        ComposeContentLambda ui = new ComposeContentLambda(this, (byte) 0);
+        ComposableContent content = new ComposableContent(-614977303, true, ui);
+
+        ViewGroup.LayoutParams defaultParams = ContentViewDefaults.layoutParams;
+        final View decor = this.getWindow().getDecorView();
+        final View found = decor.findViewById(android.R.id.content);
+        View existing = ((ViewGroup) found).getChildAt(0);
+        final ComposeHostView composeView;
+        if (existing instanceof ComposeHostView) {
+            composeView = (ComposeHostView) existing;
+        } else {
+            composeView = null;
+        }
+        // If the content root already holds a Compose host, its content is replaced and no new
+        // view is added.
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            return;
+        }
+
+        final ComposeHostView fresh = new ComposeHostView(this);
+        fresh.setParentCompositionContext(null);
+        fresh.setContent(content);
+        final View root = this.getWindow().getDecorView();
+        // The decor view gets this activity as lifecycle, ViewModel store and saved-state owner,
+        // but only where none is set yet. Owners that already exist are kept.
+        final boolean needsLifecycle = IntUtilKt.getLifecycleOwner(root) == null;
+        if (needsLifecycle) {
+            root.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        final boolean needsViewModel = Flows.getViewModelStoreOwner(root) == null;
+        if (needsViewModel) {
+            root.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        final boolean needsSaved = SavedStateOwners.getSavedStateOwner(root) == null;
+        if (needsSaved) {
+            root.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        this.setContentView(fresh, defaultParams);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        intent.getClass();
+        super.onNewIntent(intent);
+        // A license link that arrives while the activity is running goes through the same checks
+        // as one at launch.
+        handleLicenseIntent(intent);
+    }
+
+    @Override
+    public final void onResume() {
+        final MainActivity self = this;
+        super.onResume();
+        // Launched on every resume, not just the first.
+        CoroutineBuilders.launch(Flows.lifecycleScope(self), null, new MultiStateCoroutine(self, null, (byte) 5), 3);
+        if (!self.awaitingOverlayPermission) {
+            return;
+        }
+        // If the user came back still without the permission, the flag stays set and the next
+        // resume checks again.
+        if (!Settings.canDrawOverlays(self)) {
+            return;
+        }
+        self.awaitingOverlayPermission = false;
+        self.startOverlayService();
+    }
+}

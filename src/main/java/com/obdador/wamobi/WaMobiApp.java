@@ -1,0 +1,125 @@
+package com.obdador.wamobi;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import com.obdador.wamobi.data.AppData;
+import com.multiautomacoes.wamobi.R;
+
+import java.util.ArrayList;
+
+import unnamed.MediaScanner;
+import unnamed.ImageLoaderBuilder;
+import unnamed.ImageLoaderHandle;
+import unnamed.StringUtils;
+import unnamed.MediaDecoderFactory;
+import unnamed.LicenseInfo;
+import unnamed.LicenseStatus;
+import unnamed.Checks;
+import unnamed.LicenseStateFlow;
+import unnamed.ImageLoaderProvider;
+import unnamed.ComponentEntry;
+import unnamed.LicenseManager;
+import unnamed.ComponentRegistry;
+import unnamed.ApiCompat;
+
+/**
+ * Application entry point. Builds the shared image loader. At process start it loads app data and
+ * the cached license state, then creates the notification channels.
+ */
+public final class WaMobiApp extends Application implements ImageLoaderProvider {
+
+    @Override
+    public final ImageLoaderHandle createImageLoader(Context context) {
+        context.getClass();
+        ImageLoaderBuilder loader = new ImageLoaderBuilder(context);
+        // These four lists stay empty; MediaDecoderFactory is the only registered component.
+        ArrayList videos = new ArrayList<>();
+        ArrayList audios = new ArrayList<>();
+        ArrayList gifs = new ArrayList<>();
+        ArrayList svgs = new ArrayList<>();
+        ArrayList pairs = new ArrayList<>();
+        MediaDecoderFactory fetcher = new MediaDecoderFactory();
+        pairs.add(new ComponentEntry(fetcher, (byte) 1));
+        loader.components = new ComponentRegistry(
+                MediaScanner.toImmutableList(videos),
+                MediaScanner.toImmutableList(audios),
+                MediaScanner.toImmutableList(gifs),
+                MediaScanner.toImmutableList(svgs),
+                MediaScanner.toImmutableList(pairs)
+        );
+        return loader.build();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        AppData.INSTANCE.getClass();
+        AppData.init(this);
+        LicenseManager.INSTANCE.getClass();
+        // Runs once per process; a non-null prefs means the license state is already loaded.
+        if (LicenseManager.prefs == null) {
+            final Context context = this.getApplicationContext();
+            final SharedPreferences store = context.getSharedPreferences("wamobi_license", 0);
+            store.getClass();
+            LicenseManager.prefs = store;
+            // Offset added to the current time whenever expiry is tested.
+            LicenseManager.offsetMillis = store.getLong("offset", 0L);
+            final SharedPreferences offset = LicenseManager.prefs;
+            if (offset == null) {
+                Checks.uninitialized("prefs");
+                throw null;
+            }
+            LicenseManager.lastCheckMillis = offset.getLong("last_check", 0L);
+            final SharedPreferences key = LicenseManager.prefs;
+            if (key == null) {
+                Checks.uninitialized("prefs");
+                throw null;
+            }
+            String storedKey = key.getString("key", "");
+            if (storedKey == null) {
+                storedKey = "";
+            }
+            final SharedPreferences expiryStore = LicenseManager.prefs;
+            if (expiryStore == null) {
+                Checks.uninitialized("prefs");
+                throw null;
+            }
+            final long stored = expiryStore.getLong("expires_at", 0L);
+            final LicenseStateFlow flow = LicenseManager.licenseState;
+            final long reference = System.currentTimeMillis();
+            // A blank key gives NONE. A non-zero expiry at or before now plus offset gives
+            // EXPIRED; anything else gives ACTIVE. For example, expires_at 1000, now 900 and
+            // offset 200 give 1100 >= 1000, so EXPIRED. An expiry of 0 with a key present always
+            // counts as ACTIVE.
+            final LicenseStatus cached = StringUtils.isBlank(storedKey)
+                    ? LicenseStatus.NONE
+                    : stored != 0L && stored <= reference + LicenseManager.offsetMillis
+                        ? LicenseStatus.EXPIRED
+                        : LicenseStatus.ACTIVE;
+            final LicenseInfo state = new LicenseInfo(cached, storedKey, stored, 8);
+            flow.getClass();
+            flow.updateState(null, state);
+        }
+        // Notification channels exist only from API 26.
+        if (Build.VERSION.SDK_INT < 26) {
+            return;
+        }
+        final NotificationManager mgr = this.getSystemService(NotificationManager.class);
+        final NotificationManager manager = mgr;
+        ApiCompat.prepareChannel();
+        final String svc = this.getString(R.string.notif_channel);
+        // Importance 2 is IMPORTANCE_LOW for the service channel; the downloads channel uses 3,
+        // IMPORTANCE_DEFAULT. Creating an existing id again keeps the user's settings.
+        final NotificationChannel service = new NotificationChannel("wamobi_service", svc, 2);
+        manager.createNotificationChannel(service);
+        ApiCompat.prepareChannel();
+        final String dl = this.getString(R.string.toast_saved_to_downloads_folder);
+        final NotificationChannel downloads = new NotificationChannel("wamobi_downloads", dl, 3);
+        manager.createNotificationChannel(downloads);
+    }
+}

@@ -1,0 +1,121 @@
+package com.obdador.wamobi.data;
+
+import unnamed.JsonName;
+import unnamed.Strings;
+import unnamed.Checks;
+import unnamed.HashUtils;
+import unnamed.ConstructorMarker;
+
+/**
+ * One bot message entry; the annotation keys give the serialized field names.
+ */
+public final class BotMessage {
+    public static final int $stable = 0;
+    @JsonName("name")
+    private final String name;
+    @JsonName("contact")
+    private final String contact;
+    @JsonName("chatId")
+    private final String chatId;
+    @JsonName("message")
+    private final String message;
+    @JsonName("quant_msg")
+    private final int count;
+    @JsonName("isgroup")
+    private final boolean isGroup;
+
+    // Each set bit in flags replaces the matching argument with its default value.
+    public BotMessage(String name, String contact, String chatId, String message, int count, boolean isGroup, int flags, ConstructorMarker modestProof) {
+        // Bits follow parameter order: 1 name, 2 contact, 4 chatId, 8 message, 16 count, 32
+        // isGroup. The default count is -1, not 0.
+        this((flags & 1) != 0 ? "" : name, (flags & 2) != 0 ? "" : contact, (flags & 4) != 0 ? "" : chatId, (flags & 8) != 0 ? "" : message, (flags & 16) != 0 ? -1 : count, (flags & 32) != 0 ? false : isGroup);
+    }
+
+    public final String getChatId() {
+        return this.chatId;
+    }
+
+    public final String getContact() {
+        return this.contact;
+    }
+
+    public final int getCount() {
+        return this.count;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final boolean isGroup() {
+        return this.isGroup;
+    }
+
+    /**
+     * Hashes the same six fields that equals compares, in declaration order. A new field must be
+     * added to both methods.
+     */
+    public final int hashCode() {
+        int result = this.name.hashCode();
+        result *= 31;
+        result = HashUtils.hashString(result, this.contact, 31);
+        result = HashUtils.hashString(result, this.chatId, 31);
+        result = HashUtils.hashString(result, this.message, 31);
+        result = Strings.hashInt(this.count, result, 31);
+        return Boolean.hashCode(this.isGroup) + result;
+    }
+
+    public final String toString() {
+        return "BotMessage(name=" + this.name + ", contact=" + this.contact + ", chatId=" + this.chatId + ", message=" + this.message + ", count=" + this.count + ", isGroup=" + this.isGroup + ")";
+    }
+
+    /**
+     * All four strings are required; a null one throws NullPointerException at its getClass call.
+     */
+    public BotMessage(String name, String contact, String chatId, String message, int count, boolean isGroup) {
+        name.getClass();
+        contact.getClass();
+        chatId.getClass();
+        message.getClass();
+        this.name = name;
+        this.contact = contact;
+        this.chatId = chatId;
+        this.message = message;
+        this.count = count;
+        this.isGroup = isGroup;
+    }
+
+    public BotMessage() {
+        // 63 sets all six bits, giving empty strings, count -1 and isGroup false.
+        this(null, null, null, null, 0, false, 63, null);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BotMessage)) {
+            return false;
+        }
+        final BotMessage value = (BotMessage) other;
+        if (!Checks.equal(this.name, value.name)) {
+            return false;
+        }
+        if (!Checks.equal(this.contact, value.contact)) {
+            return false;
+        }
+        if (!Checks.equal(this.chatId, value.chatId)) {
+            return false;
+        }
+        if (!Checks.equal(this.message, value.message)) {
+            return false;
+        }
+        if (this.count != value.count) {
+            return false;
+        }
+        if (this.isGroup != value.isGroup) {
+            return false;
+        }
+        return true;
+    }
+}

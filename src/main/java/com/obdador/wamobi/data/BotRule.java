@@ -1,0 +1,102 @@
+package com.obdador.wamobi.data;
+
+import java.util.List;
+
+import unnamed.JsonName;
+import unnamed.EmptyLists;
+import unnamed.RandomSource;
+import unnamed.Checks;
+import unnamed.ConstructorMarker;
+
+/**
+ * Pairs one question with its list of responses; ruleId tells rules apart.
+ */
+public final class BotRule {
+    public static final int $stable = 8;
+    @JsonName("modelQuestion")
+    private final BotQuestion question;
+    @JsonName("ListResponse")
+    private final List<SeqItem> responses;
+    @JsonName("ruleId")
+    private final int ruleId;
+
+    // Each set bit in flags replaces the matching argument with its default value.
+    public BotRule(BotQuestion question, List responses, int ruleId, int flags, ConstructorMarker modestProof) {
+        // A defaulted id comes from RandomSource.DEFAULT.nextInt(). Two rules built with defaults
+        // therefore normally differ in id and are not equal.
+        this((flags & 1) != 0 ? new BotQuestion(null, false, 0, 7, null) : question, (flags & 2) != 0 ? EmptyLists.EMPTY : responses, (flags & 4) != 0 ? RandomSource.DEFAULT.nextInt() : ruleId);
+    }
+
+    // Each set bit in flags keeps the matching value of the given rule; the rule id is always kept.
+    public static BotRule copy(BotRule rule, BotQuestion question, List responses, int flags) {
+        if ((flags & 1) != 0) {
+            question = rule.question;
+        }
+        if ((flags & 2) != 0) {
+            responses = rule.responses;
+        }
+        int id = rule.ruleId;
+        // Nulls are checked after flag substitution. A cleared bit combined with a null argument
+        // throws.
+        rule.getClass();
+        question.getClass();
+        responses.getClass();
+        return new BotRule(question, responses, id);
+    }
+
+    public final BotQuestion getQuestion() {
+        return this.question;
+    }
+
+    public final List getResponses() {
+        return this.responses;
+    }
+
+    public final int getRuleId() {
+        return this.ruleId;
+    }
+
+    public BotRule(BotQuestion question, List<SeqItem> responses, int ruleId) {
+        question.getClass();
+        responses.getClass();
+        this.question = question;
+        this.responses = responses;
+        this.ruleId = ruleId;
+    }
+
+    public BotRule() {
+        // 7 sets all bits: a default question, an empty list and a fresh id.
+        this(null, null, 0, 7, null);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BotRule)) {
+            return false;
+        }
+        final BotRule value = (BotRule) other;
+        if (!Checks.equal(this.question, value.question)) {
+            return false;
+        }
+        // Responses are compared as whole lists, so order and every element count.
+        if (!Checks.equal(this.responses, value.responses)) {
+            return false;
+        }
+        return this.ruleId == value.ruleId;
+    }
+
+    public final int hashCode() {
+        int result = this.question.hashCode() * 31;
+        result = (this.responses.hashCode() + result) * 31;
+        return Integer.hashCode(this.ruleId) + result;
+    }
+
+    public final String toString() {
+        BotQuestion q = this.question;
+        List<SeqItem> r = this.responses;
+        int id = this.ruleId;
+        return "BotRule(question=" + q + ", responses=" + r + ", ruleId=" + id + ")";
+    }
+}

@@ -1,0 +1,89 @@
+package com.obdador.wamobi.data;
+
+import java.util.List;
+
+import unnamed.JsonName;
+import unnamed.EmptyLists;
+import unnamed.Checks;
+import unnamed.HashUtils;
+import unnamed.ConstructorMarker;
+
+/**
+ * A group with its name, photo and participant list; none of the three may be null.
+ */
+public final class GroupInfo {
+    public static final int $stable = 8;
+    @JsonName("name")
+    private final String name;
+    @JsonName("photo")
+    private final String photo;
+    @JsonName("participants")
+    private final List<Participant> participants;
+
+    // Each set bit in flags replaces the matching argument with its default value.
+    public GroupInfo(String name, String photo, List participants, int flags, ConstructorMarker modestProof) {
+        this((flags & 1) != 0 ? "" : name, (flags & 2) != 0 ? "" : photo, (flags & 4) != 0 ? EmptyLists.EMPTY : participants);
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final List getParticipants() {
+        return this.participants;
+    }
+
+    public final String getPhoto() {
+        return this.photo;
+    }
+
+    /**
+     * Folds name, photo and participants, the same three fields equals compares.
+     */
+    public final int hashCode() {
+        int h = this.name.hashCode() * 31;
+        return this.participants.hashCode() + HashUtils.hashString(h, this.photo, 31);
+    }
+
+    public final String toString() {
+        String n = this.name;
+        String p = this.photo;
+        List<Participant> part = this.participants;
+        return "GroupInfo(name=" + n + ", photo=" + p + ", participants=" + part + ")";
+    }
+
+    public GroupInfo(String name, String photo, List<Participant> participants) {
+        // A null argument throws NullPointerException here.
+        name.getClass();
+        photo.getClass();
+        participants.getClass();
+        this.name = name;
+        this.photo = photo;
+        this.participants = participants;
+    }
+
+    public GroupInfo() {
+        // 7 sets all three bits: empty name and photo, and an empty participant list.
+        this(null, null, null, 7, null);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GroupInfo)) {
+            return false;
+        }
+        GroupInfo value = (GroupInfo) other;
+        if (!Checks.equal(this.name, value.name)) {
+            return false;
+        }
+        if (!Checks.equal(this.photo, value.photo)) {
+            return false;
+        }
+        if (!Checks.equal(this.participants, value.participants)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,104 @@
+package com.obdador.wamobi.data;
+
+import unnamed.JsonName;
+import unnamed.Checks;
+import unnamed.HashUtils;
+import unnamed.ConstructorMarker;
+
+/**
+ * One media attachment. Id, path and type identify it, and isPtt is a flag that copy can change.
+ */
+public final class MediaItem {
+    public static final int $stable = 0;
+    @JsonName("id")
+    private final int id;
+    @JsonName("path")
+    private final String path;
+    @JsonName("mediaType")
+    private final String mediaType;
+    @JsonName("isPtt")
+    private final boolean isPtt;
+
+    // Each set bit in flags replaces the matching argument with its default value.
+    public MediaItem(int id, String path, String mediaType, boolean isPtt, int flags, ConstructorMarker modestProof) {
+        // Unlike the strings of the other models, mediaType defaults to "image" rather than empty.
+        this((flags & 1) != 0 ? 0 : id, (flags & 2) != 0 ? "" : path, (flags & 4) != 0 ? "image" : mediaType, (flags & 8) != 0 ? false : isPtt);
+    }
+
+    /**
+     * Keeps id, path and mediaType, and changes only isPtt.
+     */
+    public static MediaItem copy(MediaItem item, boolean isPtt) {
+        int i = item.id;
+        String p = item.path;
+        String m = item.mediaType;
+        p.getClass();
+        m.getClass();
+        return new MediaItem(i, p, m, isPtt);
+    }
+
+    public final String getMediaType() {
+        return mediaType;
+    }
+
+    public final String getPath() {
+        return path;
+    }
+
+    public final boolean isPtt() {
+        return isPtt;
+    }
+
+    public final int hashCode() {
+        int h = Integer.hashCode(id) * 31;
+        h = HashUtils.hashString(h, path, 31);
+        h = HashUtils.hashString(h, mediaType, 31);
+        return Boolean.hashCode(isPtt) + h;
+    }
+
+    public MediaItem(int id, String path, String mediaType, boolean isPtt) {
+        // Path and mediaType are required; id 0 is accepted.
+        path.getClass();
+        mediaType.getClass();
+        this.id = id;
+        this.path = path;
+        this.mediaType = mediaType;
+        this.isPtt = isPtt;
+    }
+
+    public MediaItem() {
+        // 15 sets all four bits: id 0, empty path, "image" and isPtt false.
+        this(0, null, null, false, 15, null);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MediaItem)) {
+            return false;
+        }
+        MediaItem value = (MediaItem) other;
+        if (id != value.id) {
+            return false;
+        }
+        if (!Checks.equal(path, value.path)) {
+            return false;
+        }
+        if (!Checks.equal(mediaType, value.mediaType)) {
+            return false;
+        }
+        if (isPtt != value.isPtt) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String toString() {
+        int n = this.id;
+        String p = this.path;
+        String m = this.mediaType;
+        boolean v = this.isPtt;
+        return "MediaItem(id=" + n + ", path=" + p + ", mediaType=" + m + ", isPtt=" + v + ")";
+    }
+}

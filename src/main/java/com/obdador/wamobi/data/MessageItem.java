@@ -1,0 +1,91 @@
+package com.obdador.wamobi.data;
+
+import unnamed.JsonName;
+import unnamed.Checks;
+import unnamed.HashUtils;
+import unnamed.ConstructorMarker;
+
+/**
+ * One text message entry; isCaption marks text that is used as a caption.
+ */
+public final class MessageItem {
+    public static final int $stable = 0;
+    @JsonName("id")
+    private final int id;
+    @JsonName("message")
+    private final String text;
+    @JsonName("isCaption")
+    private final boolean isCaption;
+
+    // Each set bit in flags replaces the matching argument with its default value.
+    public MessageItem(int id, String text, boolean isCaption, int flags, ConstructorMarker modestProof) {
+        this((flags & 1) != 0 ? 0 : id, (flags & 2) != 0 ? "" : text, (flags & 4) != 0 ? false : isCaption);
+    }
+
+    /**
+     * The id is always kept. Bit 2 keeps the old text and bit 4 keeps the old caption flag; bit 1
+     * has no effect.
+     */
+    public static MessageItem copy(MessageItem item, String text, boolean isCaption, int flags) {
+        int i = item.id;
+        String t = (flags & 2) != 0 ? item.text : text;
+        boolean c = (flags & 4) != 0 ? item.isCaption : isCaption;
+        item.getClass();
+        // Checked after the choice, so a cleared bit 2 with a null text throws.
+        t.getClass();
+        return new MessageItem(i, t, c);
+    }
+
+    public final String getText() {
+        return text;
+    }
+
+    public final boolean isCaption() {
+        return isCaption;
+    }
+
+    public final int hashCode() {
+        int h = Integer.hashCode(id) * 31;
+        h = HashUtils.hashString(h, text, 31);
+        return Boolean.hashCode(isCaption) + h;
+    }
+
+    public MessageItem(int id, String text, boolean isCaption) {
+        text.getClass();
+        this.id = id;
+        this.text = text;
+        this.isCaption = isCaption;
+    }
+
+    public MessageItem() {
+        // 7 sets all bits: id 0, empty text and isCaption false.
+        this(0, null, false, 7, null);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MessageItem)) {
+            return false;
+        }
+        MessageItem value = (MessageItem) other;
+        if (id != value.id) {
+            return false;
+        }
+        if (!Checks.equal(text, value.text)) {
+            return false;
+        }
+        if (isCaption != value.isCaption) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String toString() {
+        int i = this.id;
+        String s = this.text;
+        boolean c = this.isCaption;
+        return "MessageItem(id=" + i + ", text=" + s + ", isCaption=" + c + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A callback with no arguments that returns nothing.
+ */
+public interface Action {
+    void run();
+}

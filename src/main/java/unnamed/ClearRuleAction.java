@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.obdador.wamobi.data.AppData;
+
+/**
+ * Each execution clears the stored rule with this id.
+ */
+public final class ClearRuleAction implements Provider {
+    public final int ruleId;
+
+    public ClearRuleAction(int id) {
+        ruleId = id;
+    }
+
+    @Override
+    public final Object execute() {
+        AppData.clearRule(ruleId);
+        return Unit.INSTANCE;
+    }
+}

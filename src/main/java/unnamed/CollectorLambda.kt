@@ -1,0 +1,47 @@
+package unnamed
+
+/** Executa o produtor num escopo ligado ao estado e ao contexto da corrotina. */
+class CollectorLambda(
+    @JvmField val producer: Call2,
+    @JvmField val state: StateHolder,
+    completion: Completion?,
+    @JvmField val kind: Byte
+) : SuspendTask(2, completion), Call2 {
+
+    @JvmField
+    var label = false
+
+    @JvmField
+    var scope: Any? = null
+
+    /**
+     * first is the scope and second the completion. A new task is created and then started.
+     */
+    override fun invoke(first: Any?, second: Any?): Any? =
+        (create(second as Completion, first as Scope) as CollectorLambda).invokeSuspend(UnitValue.INSTANCE)
+
+    override fun create(completion: Completion, value: Any?): Completion {
+        val task = CollectorLambda(producer, state, completion, kind)
+        // Kept for invokeSuspend, which reads the outer context from it.
+        task.scope = value
+        return task
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        if (label) {
+            Results.throwOnFailure(result)
+            return UnitValue.INSTANCE
+        }
+        Results.throwOnFailure(result)
+        val outer = scope as Scope
+        // The producer runs in a scope combining the state with the outer scope's context.
+        val stateScope = StateScope(state, outer.context())
+        // Set before the call so that resuming takes the other branch.
+        label = true
+        if (producer.invoke(stateScope, this) === suspended) {
+            return suspended
+        }
+        return UnitValue.INSTANCE
+    }
+}

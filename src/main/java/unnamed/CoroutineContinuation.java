@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineContinuation extends ContinuationImpl {
+    public LockHandle context;
+    public Job ownerJob;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label is set before execute is re-entered with this continuation. The
+        // two other arguments are null.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendHelper.execute(null, null, this);
+    }
+
+    public CoroutineContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

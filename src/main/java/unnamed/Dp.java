@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class Dp implements Comparable {
+    public final float value;
+
+    public Dp(float f) {
+        this.value = f;
+    }
+
+    // NaN on either side compares as equal.
+    public static int compare(float f, float f2) {
+        if (Float.isNaN(f) || Float.isNaN(f2)) {
+            return 0;
+        }
+        return Float.compare(f, f2);
+    }
+
+    /**
+     * Uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0, unlike compare below.
+     */
+    public static final boolean isEqual(float f, float f2) {
+        return Float.compare(f, f2) == 0;
+    }
+
+    /**
+     * NaN prints as "Dp.Unspecified"; 2.5 prints as "2.5.dp".
+     */
+    public static String format(float f) {
+        if (Float.isNaN(f)) {
+            return "Dp.Unspecified";
+        }
+        return f + ".dp";
+    }
+
+    @Override
+    public final int compareTo(Object obj) {
+        float other = ((Dp) obj).value;
+        return compare(this.value, other);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Agrees with hashCode because both go through the float's bits.
+        return (obj instanceof Dp) && Float.compare(this.value, ((Dp) obj).value) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return format(this.value);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+internal suspend fun SliderState.animateStartFloat(targetValue: Float) {
+    // 1. Capture Flow (Local Variable)
+    val flow = startFlow ?: return
+
+    // 2. Easing Selection Logic
+    val easing: CurveSpec = if (useLinearEasing) Easings.linear else this.easing
+
+    // 3. Animation
+    flow.animateTo(targetValue, easing)
+}
+
+/**
+ * Returns without animating when endFlow is null; useLinearEasing overrides the configured easing.
+ */
+internal suspend fun SliderState.animateEndFloat(targetValue: Float) {
+    val flow = endFlow ?: return
+    val easing: CurveSpec = if (useLinearEasing) Easings.linear else this.easing
+    flow.animateTo(targetValue, easing)
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IterableWrapper implements IterableSource {
+    public final Iterator source;
+
+    public IterableWrapper(Iterator iter) {
+        source = iter;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Hands back the same iterator on every call, so iteration is single-pass.
+        return source;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnedContinuation extends ContinuationImpl {
+    public long savedOffset;
+    public Object result;
+    public int resumeLabel;
+    public final Coordinator this$0;
+
+    public OwnedContinuation(Coordinator coordinator, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = coordinator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in resumeLabel tells suspendFor that it is being resumed with this
+        // continuation.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.this$0.suspendFor(0L, 0L, this);
+    }
+}

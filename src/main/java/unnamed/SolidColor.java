@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class SolidColor
+extends Brush {
+  public final long value;
+
+  public SolidColor(long value) {
+    this.value = value;
+  }
+
+  @Override
+  public final void applyTo(float alpha, long size, Paint paint) {
+    // Paint alpha is reset to fully opaque and the opacity goes into the color instead. For
+    // example, a color alpha of 0.5 with alpha 0.5 gives 0.25.
+    paint.setAlpha(1.0f);
+    long l2 = this.value;
+    paint.setColor(alpha != 1.0f ? Color.copyAlpha(Color.getAlpha(l2) * alpha, l2) : l2);
+    // The shader is cleared so the solid color is what gets drawn.
+    if (paint.shader != null) {
+      paint.setShader(null);
+    }
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof SolidColor)) {
+      return false;
+    }
+    long l2 = ((SolidColor)other).value;
+    if (!ColorUtils.equalsColor(this.value, l2)) return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return Long.hashCode(this.value);
+  }
+
+  @Override
+  public final String toString() {
+    return Strings.concat("SolidColor(value=", Color.describe(this.value), ")");
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The fields hold the values awaitState...
+ */
+public final class TargetContinuation extends ContinuationImpl {
+    public int count;
+    public int index;
+    public Object input;
+    public Holder holder;
+    public Object result;
+    public int resumeLabel;
+    public final Resolver this$0;
+
+    public TargetContinuation(Resolver resolver, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = resolver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        // The null arguments are not used once this continuation carries the state.
+        return this.this$0.resolve(null, null, this);
+    }
+}

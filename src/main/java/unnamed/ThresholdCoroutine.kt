@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.animation.core.animate
+
+// Animates from the current offset to the position of the latest target anchor, if that anchor has a position.
+fun thresholdCoroutine(state: AnchorState, velocity: Float): suspend AnchorDragScope.(AnchorSet, Any?) -> Unit =
+    { anchors, latestTarget ->
+        val targetOffset = anchors.positionOf(latestTarget)
+        if (!targetOffset.isNaN()) {
+            // An offset of NaN means there is no position yet, so the animation starts from 0.
+            var previous = if (state.offset.isNaN()) 0f else state.offset
+            animate(previous, targetOffset, velocity, state.specState.value.animationSpec) { value, speed ->
+                dragTo(value, speed)
+                previous = value
+            }
+        }
+    }

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Wraps each response from source in a TimedSourceImpl that carries duration.
+ */
+public final class TimedSource implements kc {
+    public final kc source;
+    public final long duration;
+
+    public TimedSource(SourceFactory source, long duration) {
+        this.source = source;
+        this.duration = duration;
+    }
+
+    @Override
+    public final Response a(ComposerContext context) {
+        Response response = source.a(context);
+        return new TimedSourceImpl(response, duration);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof TimedSource)) {
+            return false;
+        }
+        TimedSource other = (TimedSource) obj;
+        // Equal only when duration and source both match. hashCode uses the same two fields, and
+        // source must be non-null.
+        return other.duration == duration && Equality.equal(other.source, source);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = source.hashCode() * 31;
+        return Long.hashCode(duration) + hash;
+    }
+}
