@@ -1,6 +1,6 @@
 package com.obdador.wamobi.data;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Strings;
 import unnamed.Checks;
 import unnamed.HashUtils;
@@ -11,17 +11,17 @@ import unnamed.ConstructorMarker;
  */
 public final class BotMessage {
     public static final int $stable = 0;
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
-    @JsonName("contact")
+    @SerializedName("contact")
     private final String contact;
-    @JsonName("chatId")
+    @SerializedName("chatId")
     private final String chatId;
-    @JsonName("message")
+    @SerializedName("message")
     private final String message;
-    @JsonName("quant_msg")
+    @SerializedName("quant_msg")
     private final int count;
-    @JsonName("isgroup")
+    @SerializedName("isgroup")
     private final boolean isGroup;
 
     // Each set bit in flags replaces the matching argument with its default value.

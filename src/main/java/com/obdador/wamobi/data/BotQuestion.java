@@ -1,6 +1,6 @@
 package com.obdador.wamobi.data;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Checks;
 import unnamed.HashUtils;
 import unnamed.ConstructorMarker;
@@ -17,11 +17,11 @@ public final class BotQuestion {
     public static final int TYPE_KEYWORD = 0;
     public static final int TYPE_WELCOME = 2;
     public static final Companion Companion = new Companion(null);
-    @JsonName("messageQuestion")
+    @SerializedName("messageQuestion")
     private final String text;
-    @JsonName("isCheckedTextEquals")
+    @SerializedName("isCheckedTextEquals")
     private final boolean exact;
-    @JsonName("typeQuestion")
+    @SerializedName("typeQuestion")
     private final int type;
 
     // Each set bit in flags replaces the matching argument with its default value.

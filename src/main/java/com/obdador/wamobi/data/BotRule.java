@@ -2,7 +2,7 @@ package com.obdador.wamobi.data;
 
 import java.util.List;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.EmptyLists;
 import unnamed.RandomSource;
 import unnamed.Checks;
@@ -13,11 +13,11 @@ import unnamed.ConstructorMarker;
  */
 public final class BotRule {
     public static final int $stable = 8;
-    @JsonName("modelQuestion")
+    @SerializedName("modelQuestion")
     private final BotQuestion question;
-    @JsonName("ListResponse")
+    @SerializedName("ListResponse")
     private final List<SeqItem> responses;
-    @JsonName("ruleId")
+    @SerializedName("ruleId")
     private final int ruleId;
 
     // Each set bit in flags replaces the matching argument with its default value.

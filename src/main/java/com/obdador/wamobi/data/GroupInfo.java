@@ -2,7 +2,7 @@ package com.obdador.wamobi.data;
 
 import java.util.List;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.EmptyLists;
 import unnamed.Checks;
 import unnamed.HashUtils;
@@ -13,11 +13,11 @@ import unnamed.ConstructorMarker;
  */
 public final class GroupInfo {
     public static final int $stable = 8;
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
-    @JsonName("photo")
+    @SerializedName("photo")
     private final String photo;
-    @JsonName("participants")
+    @SerializedName("participants")
     private final List<Participant> participants;
 
     // Each set bit in flags replaces the matching argument with its default value.

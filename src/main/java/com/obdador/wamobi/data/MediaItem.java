@@ -1,6 +1,6 @@
 package com.obdador.wamobi.data;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Checks;
 import unnamed.HashUtils;
 import unnamed.ConstructorMarker;
@@ -10,13 +10,13 @@ import unnamed.ConstructorMarker;
  */
 public final class MediaItem {
     public static final int $stable = 0;
-    @JsonName("id")
+    @SerializedName("id")
     private final int id;
-    @JsonName("path")
+    @SerializedName("path")
     private final String path;
-    @JsonName("mediaType")
+    @SerializedName("mediaType")
     private final String mediaType;
-    @JsonName("isPtt")
+    @SerializedName("isPtt")
     private final boolean isPtt;
 
     // Each set bit in flags replaces the matching argument with its default value.

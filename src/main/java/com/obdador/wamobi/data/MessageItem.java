@@ -1,6 +1,6 @@
 package com.obdador.wamobi.data;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Checks;
 import unnamed.HashUtils;
 import unnamed.ConstructorMarker;
@@ -10,11 +10,11 @@ import unnamed.ConstructorMarker;
  */
 public final class MessageItem {
     public static final int $stable = 0;
-    @JsonName("id")
+    @SerializedName("id")
     private final int id;
-    @JsonName("message")
+    @SerializedName("message")
     private final String text;
-    @JsonName("isCaption")
+    @SerializedName("isCaption")
     private final boolean isCaption;
 
     // Each set bit in flags replaces the matching argument with its default value.

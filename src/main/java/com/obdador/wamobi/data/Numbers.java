@@ -56,7 +56,7 @@ public final class Numbers {
 
         // 2) limpa aspas simples/duplas das pontas.
         ArrayList<String> limpos =
-            new ArrayList<>(Collections.toMutableList(tokens));
+            new ArrayList<>(Collections.collectionSizeOrDefault(tokens, 10));
         // Trimming happens before quote removal, so spaces inside quotes are kept; the phone regex
         // allows them. Example: "'(11) 9876-5432'" becomes "(11) 9876-5432".
         for (String token : tokens) {

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 
 import unnamed.HashUtils;
 import unnamed.Objects;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Resultado de um envio.

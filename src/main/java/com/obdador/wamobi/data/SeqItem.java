@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import unnamed.Objects;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /** Item da sequência. */
 @Keep
