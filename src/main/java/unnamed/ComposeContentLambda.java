@@ -2,6 +2,7 @@ package unnamed;
 
 import com.obdador.wamobi.MainActivity;
 import com.obdador.wamobi.data.AppData;
+import kotlin.Unit;
 
 /**
  * Composable bodies tied to one activity. Case 0 is the root and nests case 1, and case 1 nests

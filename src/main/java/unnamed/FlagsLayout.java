@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FlagsLayout {
     public final byte flags;
     public final Function1 layout;

@@ -40,7 +40,7 @@ import unnamed.StateFactory;
 import unnamed.ResultLauncher;
 import unnamed.SavedStateOwners;
 import unnamed.Checks;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ServiceStarter;
 import unnamed.StyleLambda;
 import unnamed.ResultCallback;
@@ -145,6 +145,15 @@ public final class MainActivity extends BaseActivity {
         impl.applyToWindow(window);
     }
 
+    /** Opens the WhatsApp Web panel; without overlay permission it first asks for it (the isBusy dialog). */
+    public final void abrirWhatsAppWeb() {
+        if (Settings.canDrawOverlays(this)) {
+            startOverlayService();
+        } else {
+            isBusy.setValue(Boolean.TRUE);
+        }
+    }
+
     public final void startOverlayService() {
         OverlayService running = OverlayService.instance;
         // Without overlay permission this only shows a toast and returns; no service is started.
@@ -204,9 +213,9 @@ public final class MainActivity extends BaseActivity {
         final View decor = this.getWindow().getDecorView();
         final View found = decor.findViewById(android.R.id.content);
         View existing = ((ViewGroup) found).getChildAt(0);
-        final ComposeHostView composeView;
-        if (existing instanceof ComposeHostView) {
-            composeView = (ComposeHostView) existing;
+        final ComposeView composeView;
+        if (existing instanceof ComposeView) {
+            composeView = (ComposeView) existing;
         } else {
             composeView = null;
         }
@@ -218,7 +227,7 @@ public final class MainActivity extends BaseActivity {
             return;
         }
 
-        final ComposeHostView fresh = new ComposeHostView(this);
+        final ComposeView fresh = new ComposeView(this);
         fresh.setParentCompositionContext(null);
         fresh.setContent(content);
         final View root = this.getWindow().getDecorView();

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.multiautomacoes.wamobi.R
+
+/** The main screen: the WhatsApp Web button, then one card per section. */
+object MainContent {
+    @JvmStatic
+    @Composable
+    fun render(openWaWeb: () -> Unit) = Surface(Modifier.fillMaxSize()) {
+        Column(
+            Modifier.verticalScroll(rememberScrollState()).systemBarsPadding().padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineSmall)
+            Button(openWaWeb, Modifier.fillMaxWidth()) { Text(stringResource(R.string.open_whatsapp_web)) }
+            // One line per section: its issue puts the body in, Section(title) { Body() }, or its own card here.
+            Section(R.string.nav_sequence)
+            Section(R.string.for_whom)
+            Section(R.string.nav_bot)
+            Section(R.string.nav_log)
+            Section(R.string.nav_settings)
+        }
+    }
+
+    @Composable
+    fun Section(title: Int, body: @Composable ColumnScope.() -> Unit = {}) = Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
+            body()
+        }
+    }
+}
