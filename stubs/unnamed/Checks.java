@@ -7,4 +7,6 @@ public final class Checks {
     private Checks() {}
 
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static void uninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
 }

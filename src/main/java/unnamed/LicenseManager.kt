@@ -5,7 +5,9 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.provider.Settings
 import com.multiautomacoes.wamobi.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,13 +24,14 @@ import javax.crypto.spec.SecretKeySpec
 object LicenseManager {
     private val _licenseState = MutableStateFlow(LicenseState())
     val licenseStateFlow: StateFlow<LicenseState> = _licenseState.asStateFlow()
+    @JvmField val licenseState = _licenseState
 
-    private lateinit var prefs: SharedPreferences
-    private var offsetMillis: Long = 0L
-    private var lastCheckMillis: Long = 0L
+    lateinit var prefs: SharedPreferences
+    @JvmField var offsetMillis: Long = 0L
+    @JvmField var lastCheckMillis: Long = 0L
 
     // Decodes the embedded value by XOR-ing the bytes of two hex strings.
-    private fun xorHexStrings(): String {
+    @JvmStatic fun xorHexStrings(): String {
         val hex1 = "53ef851a31446778f643fec5deb91faf97f5836ffc4d6448521e91e55649751355736db6b11d1489"
         val hex2 = "3f8eda7658320227c325c6a1e7dc2dcea697b00cc829512d6478a6846e2b4c7065175cd3837b27e8"
         val a = hex1.chunked(2).map { it.toInt(16) }
@@ -38,7 +41,7 @@ object LicenseManager {
         return bytes.toString(Charsets.UTF_8)
     }
 
-    fun deviceId(context: Context): String {
+    @JvmStatic fun deviceId(context: Context): String {
         // A missing ANDROID_ID becomes empty, so the id then rests only on package name,
         // manufacturer and model.
         val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
@@ -52,7 +55,7 @@ object LicenseManager {
         return "and-" + stringBuilder.take(40)
     }
 
-    private fun hmacSha256Hex(key: String, data: String): String {
+    @JvmStatic fun hmacSha256Hex(key: String, data: String): String {
         val mac = Mac.getInstance("HmacSHA256")
         mac.init(SecretKeySpec(key.toByteArray(Charsets.UTF_8), "HmacSHA256"))
         val hash = mac.doFinal(data.toByteArray(Charsets.UTF_8))
@@ -61,7 +64,7 @@ object LicenseManager {
         return stringBuilder.toString()
     }
 
-    fun isLicenseValid(): Boolean {
+    @JvmStatic fun isLicenseValid(): Boolean {
         val state = _licenseState.value
         // An expiresAt of 0 means no expiry; otherwise expiry must lie after the current time
         // shifted by offsetMillis.
@@ -75,7 +78,7 @@ object LicenseManager {
         return valid
     }
 
-    fun postJson(url: String, body: String, headers: Map<String, String>): HttpResult {
+    @JvmStatic fun postJson(url: String, body: String, headers: Map<String, String>): HttpResult {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
             connection.requestMethod = "POST"
@@ -103,7 +106,7 @@ object LicenseManager {
         }
     }
 
-    fun saveLicense(key: String, expiresAt: Long) {
+    @JvmStatic fun saveLicense(key: String, expiresAt: Long) {
         // The offset and last check time are persisted together with the key on every save.
         prefs.edit()
             .putString("key", key)
@@ -149,6 +152,30 @@ object LicenseManager {
         withContext(Dispatchers.IO) { callLicenseServer(state.key, context, "activate") }
     }
 
-    suspend fun refresh(context: Context): Result<Unit> =
+    suspend fun refresh(context: Context): Result<String> =
         withContext(Dispatchers.IO) { refreshLicense(context) }
 }
+
+data class LicenseState(
+    @JvmField val status: LicenseStatus = LicenseStatus.NONE,
+    @JvmField val key: String = "",
+    @JvmField val expiresAt: Long = 0L,
+    @JvmField val loading: Boolean = false,
+)
+
+enum class LicenseStatus { NONE, ACTIVE, EXPIRED }
+
+class HttpResult(@JvmField val statusCode: Int, @JvmField val body: String, @JvmField val signature: String?)
+
+/** A licence request that failed with the message of [messageId]. */
+class LicenseException(@JvmField val messageId: Int) : Exception()
+
+// The server call is LicenseValidationWorker mode 1 and the access request LicenseActivationFlow kind 2, each run as a
+// coroutine block: a string resource id, or null when the licence is accepted; the link to open, or a LicenseException.
+@Suppress("UNCHECKED_CAST")
+private suspend fun callLicenseServer(key: String, context: Context, action: String): Int? =
+    coroutineScope(LicenseValidationWorker(key, context, action, null, 1) as suspend CoroutineScope.() -> Int?)
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun refreshLicense(context: Context): Result<String> =
+    coroutineScope(LicenseActivationFlow(context, null, 2) as suspend CoroutineScope.() -> Result<String>)

@@ -13,11 +13,15 @@ import java.util.TimeZone;
 
 import javax.net.ssl.SSLException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
 
 /**
- * Suspend block with two modes. Mode 0 launches two child coroutines. Mode 1 posts a license check
- * and returns a string resource id, or null when the license is accepted.
+ * Suspend block of mode 1: posts a license check and returns a string resource id, or null when the
+ * license is accepted.
  */
 public final class LicenseValidationWorker extends SuspendLambda2 implements SuspendFunction {
 
@@ -37,17 +41,10 @@ public final class LicenseValidationWorker extends SuspendLambda2 implements Sus
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        // Mode 0 discards the block's result and returns Unit; the other mode passes the result
-        // through.
         byte b = mode;
         switch (b) {
-            case 0:
-                LicenseValidationWorker worker1 = (LicenseValidationWorker) create((Continuation)cont, (CoroutineScope2)scope);
-                Unit result1 = Unit.INSTANCE;
-                worker1.invokeSuspend(result1);
-                return result1;
             default:
-                LicenseValidationWorker worker2 = (LicenseValidationWorker) create((Continuation) cont, (CoroutineScope2) scope);
+                LicenseValidationWorker worker2 = (LicenseValidationWorker) create((Continuation) cont, (CoroutineScope) scope);
                 Unit result2 = Unit.INSTANCE;
                 return worker2.invokeSuspend(result2);
         }
@@ -59,12 +56,7 @@ public final class LicenseValidationWorker extends SuspendLambda2 implements Sus
         Object arg3 = thirdArg;
         Object arg2 = secondArg;
         Object arg1 = firstArg;
-        // Each copy keeps its mode, so the argument casts must match what that mode expects.
         switch (b) {
-            case 0:
-                LicenseValidationWorker worker1 = new LicenseValidationWorker((Controller) arg1, (Settings) arg2, (StateHolder) arg3, cont, (byte)0);
-                worker1.scope = scope;
-                return worker1;
             default:
                 LicenseValidationWorker worker2 = new LicenseValidationWorker((String) arg1, (Context) arg2, (String) arg3, cont, (byte)1);
                 worker2.scope = scope;
@@ -78,26 +70,14 @@ public final class LicenseValidationWorker extends SuspendLambda2 implements Sus
         Object arg2 = secondArg;
         Object arg1 = firstArg;
         switch (mode) {
-            case 0:
-                IntUtilKt.throwOnFailure(result);
-                CoroutineScope2 scope1 = (CoroutineScope2) scope;
-                Settings settings1 = (Settings) arg2;
-                Controller controller = (Controller) arg1;
-                PayloadWorker worker1 = new PayloadWorker(controller, (StateHolder) arg3, null, (byte)9);
-                PairedCoroutine pair1 = new PairedCoroutine(controller, settings1, null, (byte)0);
-                // The paired coroutine is launched before the payload worker; both run in the
-                // caller's scope.
-                CoroutineBuilders.launch(scope1, null, pair1, 1);
-                CoroutineBuilders.launch(scope1, null, worker1, 1);
-                return Unit.INSTANCE;
             default:
                 String licenseKey = (String) arg1;
                 Context context = (Context) arg2;
                 String action = (String) arg3;
-                CoroutineScope2 scope2 = (CoroutineScope2) scope;
+                CoroutineScope scope2 = (CoroutineScope) scope;
                 // Default outcome for any rejection not matched below.
                 Object integerRes = R.string.license_error_invalid;
-                IntUtilKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 try {
                     // The device name is cut to 100 characters.
                     JSONObject jsonBody = new JSONObject()
@@ -136,9 +116,9 @@ public final class LicenseValidationWorker extends SuspendLambda2 implements Sus
                         // Unparsable response text becomes a server error, not a network error.
                         jsonResult = new JSONObject(responseBody);
                     } catch (Throwable error) {
-                        jsonResult = new Failure(error);
+                        jsonResult = new ResultFailure(error);
                     }
-                    if (!(jsonResult instanceof Failure)) {
+                    if (!(jsonResult instanceof ResultFailure)) {
                         resJson = (JSONObject) jsonResult;
                     }
 
@@ -218,23 +198,22 @@ public final class LicenseValidationWorker extends SuspendLambda2 implements Sus
                         // rejections touch it only when the checked key is the current one.
                         if (res != R.string.license_error_server && res != R.string.license_error_not_activated) {
                             MutableStateFlow stateFlow = LicenseManager.licenseState;
-                            String currentKey = ((LicenseSnapshot)stateFlow.getValue()).key;
+                            LicenseState current = (LicenseState) stateFlow.getValue();
+                            String currentKey = current.key;
                             
-                            if (Helpers.areEqual(licenseKey, currentKey)) {
-                                LicenseSnapshot newSnapshot = LicenseSnapshot.copy(
-                                (LicenseSnapshot) stateFlow.getValue(),
+                            if (Checks.equal(licenseKey, currentKey)) {
+                                LicenseState newSnapshot = current.copy(
                                 res == R.string.license_error_expired ? LicenseStatus.EXPIRED : LicenseStatus.NONE,
-                                false,
-                                14
+                                current.key, current.expiresAt, current.loading
                                 );
-                                stateFlow.compareAndSet(null, newSnapshot);
+                                stateFlow.setValue(newSnapshot);
                                 
                                 // An expired key stays saved; any other rejection removes it from
                                 // preferences.
                                 if (res != R.string.license_error_expired) {
                                     SharedPreferences prefs = LicenseManager.prefs;
                                     if (prefs == null) {
-                                        Helpers.throwUninitialized("prefs");
+                                        Checks.uninitialized("prefs");
                                         throw null;
                                     }
                                     prefs.edit().remove("key").apply();

@@ -17,10 +17,10 @@ import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaderHandle;
 import unnamed.StringUtils;
 import unnamed.MediaDecoderFactory;
-import unnamed.LicenseInfo;
+import unnamed.LicenseState;
 import unnamed.LicenseStatus;
 import unnamed.Checks;
-import unnamed.LicenseStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ImageLoaderProvider;
 import unnamed.ComponentEntry;
 import unnamed.LicenseManager;
@@ -90,7 +90,7 @@ public final class WaMobiApp extends Application implements ImageLoaderProvider 
                 throw null;
             }
             final long stored = expiryStore.getLong("expires_at", 0L);
-            final LicenseStateFlow flow = LicenseManager.licenseState;
+            final MutableStateFlow flow = LicenseManager.licenseState;
             final long reference = System.currentTimeMillis();
             // A blank key gives NONE. A non-zero expiry at or before now plus offset gives
             // EXPIRED; anything else gives ACTIVE. For example, expires_at 1000, now 900 and
@@ -101,9 +101,9 @@ public final class WaMobiApp extends Application implements ImageLoaderProvider 
                     : stored != 0L && stored <= reference + LicenseManager.offsetMillis
                         ? LicenseStatus.EXPIRED
                         : LicenseStatus.ACTIVE;
-            final LicenseInfo state = new LicenseInfo(cached, storedKey, stored, 8);
+            final LicenseState state = new LicenseState(cached, storedKey, stored, false);
             flow.getClass();
-            flow.updateState(null, state);
+            flow.setValue(state);
         }
         // Notification channels exist only from API 26.
         if (Build.VERSION.SDK_INT < 26) {

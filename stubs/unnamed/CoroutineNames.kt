@@ -1,0 +1,6 @@
+// Stand-ins for kotlin.coroutines.Continuation (SourceChoiceScope), kotlinx.coroutines.CoroutineScope and kotlin.jvm.functions.Function2 under the Kotlin files' names.
+package unnamed
+
+typealias SourceChoiceScope = kotlin.coroutines.Continuation<Any?>
+typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
+typealias Invokable2 = Function2<Any?, Any?, Any?>
