@@ -12,7 +12,7 @@ import com.multiautomacoes.wamobi.R;
 
 import java.util.ArrayList;
 
-import unnamed.MediaScanner;
+import coil3.util.Collections_jvmCommonKt;
 import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaderHandle;
 import unnamed.StringUtils;
@@ -46,11 +46,11 @@ public final class WaMobiApp extends Application implements ImageLoaderProvider 
         MediaDecoderFactory fetcher = new MediaDecoderFactory();
         pairs.add(new ComponentEntry(fetcher, (byte) 1));
         loader.components = new ComponentRegistry(
-                MediaScanner.toImmutableList(videos),
-                MediaScanner.toImmutableList(audios),
-                MediaScanner.toImmutableList(gifs),
-                MediaScanner.toImmutableList(svgs),
-                MediaScanner.toImmutableList(pairs)
+                Collections_jvmCommonKt.toImmutableList(videos),
+                Collections_jvmCommonKt.toImmutableList(audios),
+                Collections_jvmCommonKt.toImmutableList(gifs),
+                Collections_jvmCommonKt.toImmutableList(svgs),
+                Collections_jvmCommonKt.toImmutableList(pairs)
         );
         return loader.build();
     }
