@@ -11,14 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import unnamed.LicenseManager;
 import unnamed.LicenseState;
 import unnamed.LicenseStatus;
 import unnamed.MediaDecoderFactory;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class AppStartTest {
     private final WaMobiApp app = (WaMobiApp) RuntimeEnvironment.getApplication();
 

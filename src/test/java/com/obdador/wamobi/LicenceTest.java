@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import standin.LicenceServer;
 import unnamed.CoroutineBuilders;
@@ -28,7 +27,6 @@ import unnamed.MultiStateCoroutine;
 import unnamed.SwitchCoroutine;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class LicenceTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private LicenceServer server;
