@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (startsWith), handing on to it.
+// Stand-in for kotlin.text.StringsKt (startsWith, equals ignoring case), handing on to it.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -7,4 +7,6 @@ public final class StringMatchers {
     private StringMatchers() {}
 
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
+
+    public static boolean matches(String text, String other) { return StringsKt.equals(text, other, true); }
 }

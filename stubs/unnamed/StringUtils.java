@@ -9,4 +9,12 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence s) { return StringsKt.trim(s); }
 
     public static String drop(int n, String s) { return StringsKt.drop(s, n); }
+
+    public static boolean isBlank(CharSequence s) { return StringsKt.isBlank(s); }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
+
+    public static String substringBefore(String s, char c) { return StringsKt.substringBefore(s, c, s); }
+
+    public static String substringAfter(String s, String delimiter, String missing) { return StringsKt.substringAfter(s, delimiter, missing); }
 }

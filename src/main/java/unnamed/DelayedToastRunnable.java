@@ -36,7 +36,7 @@ public final class DelayedToastRunnable implements Runnable {
                 executor.execute(new DelayedToastRunnable(ctx, (byte) 2));
                 break;
             default:
-                PaddingUtils.show(ctx, new ToastSettings(), PaddingUtils.defaultMode, false);
+                androidx.profileinstaller.ProfileInstaller.writeProfile(ctx);
                 break;
         }
     }

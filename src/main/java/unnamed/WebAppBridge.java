@@ -31,6 +31,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class WebAppBridge {
     public final Context context;
     public final JsonParser jsonParser;
@@ -141,6 +146,12 @@ public final class WebAppBridge {
         if (!enabled) return;
         LicenseManager license = LicenseManager.INSTANCE;
         if (!LicenseManager.isLicenseValid()) return;
+        answer(data);
+    }
+
+    /** The bot path behind the licence gate: parse, group filter, rule match, throttle, reply. */
+    final void answer(String data) {
+        Context ctx = context;
         BotMessage message;
         try {
             JsonParser p = BotRuntime.jsonParser;
@@ -169,7 +180,7 @@ public final class WebAppBridge {
             if (type != 0) continue;
             if (question.length() <= 0) continue;
             boolean matches;
-            if (rule.getQuestion().isRegex()) {
+            if (rule.getQuestion().isExact()) {
                 matches = StringMatchers.matches(text, question);
             } else {
                 matches = StringUtils.contains(text, question, true);
@@ -224,12 +235,12 @@ public final class WebAppBridge {
         // The time is stored before the config check, so a reply dropped for a missing config
         // still starts the 30 s window.
         map.put(groupKey, now);
-        BotConfig config = AppScope2.config;
+        WppBridge config = ConnectionManager.config;
         if (config == null) return;
         Context appCtx = ctx.getApplicationContext();
         // The reply is built off the calling thread, using the application context.
-        CoroutineLauncher.launch(AppScope2.scope, null,
-                new BotReplyTask(appCtx, config, groupKey, matchedRule, message, null, (byte) 2), 3);
+        BuildersKt.launch(ConnectionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new BotReplyTask(appCtx, config, groupKey, matchedRule, message, null, (byte) 2));
     }
 
     @JavascriptInterface
@@ -237,7 +248,7 @@ public final class WebAppBridge {
         // A null argument throws here instead of emitting an event.
         command.getClass();
         payload.getClass();
-        AppScope2.events.emit(new Group(command, payload));
+        ConnectionManager.events.tryEmit(new Group(command, payload));
     }
 
     @JavascriptInterface
@@ -293,12 +304,12 @@ public final class WebAppBridge {
 
         // For a send state other than the three cases, the overlay gets an empty string but the
         // pending request is still completed.
-        CoroutineLauncher.launch(AppScope2.scope, null, new OverlayUpdateTask(string, null, (byte) 2), 3);
+        BuildersKt.launch(ConnectionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayUpdateTask(string, null, (byte) 2));
         int reqId = result.getReqId();
         String state = result.getSend();
         state.getClass();
         // Removing by reqId completes each request at most once; an unknown id is ignored.
-        CompletableResult pending = (BoolState) WhatsAppMessenger.pendingRequests.remove(Integer.valueOf(reqId));
+        CompletableDeferred<String> pending = WhatsAppMessenger.pendingRequests.remove(reqId);
         if (pending != null) {
             pending.complete(state);
         }
@@ -312,7 +323,7 @@ public final class WebAppBridge {
         data.getClass();
         try {
             JSONObject json = new JSONObject(data);
-            CoroutineLauncher.launch(AppScope2.scope, null, new OverlayUpdateTask(json, null, (byte) 3), 3);
+            BuildersKt.launch(ConnectionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayUpdateTask(json, null, (byte) 3));
         } catch (Exception ignored) {
         }
     }

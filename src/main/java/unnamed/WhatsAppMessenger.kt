@@ -9,6 +9,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
+import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -22,7 +23,7 @@ object WhatsAppMessenger {
      * Keyed by request id and completed elsewhere when the bridge answers; this object removes an
      * entry only on timeout.
      */
-    val pendingRequests = ConcurrentHashMap<Int, CompletableDeferred<String>>()
+    @JvmField val pendingRequests = ConcurrentHashMap<Int, CompletableDeferred<String>>()
     /**
      * Ids start at 1 and rise by one per request, shared by every caller.
      */
@@ -59,9 +60,9 @@ object WhatsAppMessenger {
             val media = item.media
 
             when {
-                item.isText && message != null -> {
+                item.hasMessage() && message != null -> {
                     // A later caption text replaces an earlier held one.
-                    if (message.asCaption && AppData.hasMediaAfter(index, items)) {
+                    if (message.isCaption && AppData.hasMediaAfter(index, items)) {
                         // Kept to be sent together with the following media
                         caption = message.text.trim()
                     } else if (!message.text.isBlank()) {
@@ -77,17 +78,17 @@ object WhatsAppMessenger {
                         delay(2000L)
                     }
                 }
-                item.isMedia && media != null -> {
-                    val path = MediaFiles.resolvePath(media.fileName)
+                item.hasMedia() && media != null -> {
+                    val path = MediaFiles.toDataUrl(media.path)
                     if (path == null) {
-                        StatsHolder.show("⚠️ " + context.getString(R.string.media_missing))
+                        StatusLog.post("⚠️ " + context.getString(R.string.media_missing))
                     } else {
                         awaitResponse(bridge) { requestId ->
                             JSONObject()
                                 .put("id", requestId)
                                 .put("to", chatId)
                                 .put("file", path)
-                                .put("name", media.fileName)
+                                .put("name", File(media.path).name)
                                 .put("caption", caption)
                                 .toString()
                         }
