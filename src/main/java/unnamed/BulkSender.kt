@@ -8,6 +8,7 @@ import com.multiautomacoes.wamobi.R
  * Before each send there is a countdown of limit seconds, reported once per second. A limit of
  * zero or less skips the countdown.
  */
+@Suppress("INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class BulkSender(
     val items: List<*>,
     val appContext: Context,
@@ -192,8 +193,7 @@ class BulkSender(
                     } else {
                         // Completion reports the list size as both done and total, so progress
                         // reads full.
-                        val progress = SendProgressState(items!!.size, items.size, 24)
-                        SendProgress.state.updateState(null, progress)
+                        SendManager.progressState.value = SendState(SendStatus.DONE, items!!.size, items.size)
                         StatusLog.post("\u2705 " + appContext.getString(R.string.send_done))
                         return UnitValue.INSTANCE
                     }
@@ -232,8 +232,7 @@ class BulkSender(
                 }
                 else -> {
                     // The SENDING report carries the zero-based position and the total count.
-                    val progress = SendProgressState(SendPhase.SENDING, positionToSend, sentItems!!.size, item, 0)
-                    SendProgress.state.updateState(null, progress)
+                    SendManager.progressState.value = SendState(SendStatus.SENDING, positionToSend, sentItems!!.size, item!!, 0)
                     val sender = MessageSender.INSTANCE
                     this.savedItems = sentItems
                     this.savedContext = contextToSend
@@ -262,9 +261,9 @@ class BulkSender(
             // A positive remaining value is reported as WAITING before the delay. Zero goes
             // straight to the final report and then to the send.
             if (remaining > 0) {
-                val progress = SendProgressState(SendPhase.WAITING, position, activeItems!!.size, item, remaining)
+                val progress = SendState(SendStatus.WAITING, position, activeItems!!.size, item!!, remaining)
                 itemsWhileWaiting = items
-                SendProgress.state.updateState(null, progress)
+                SendManager.progressState.value = progress
                 val tracker = SendProgress.INSTANCE
                 val size = activeItems.size
                 this.savedItems = activeItems

@@ -3,14 +3,18 @@ package unnamed
 import android.content.Context
 import com.obdador.wamobi.data.AppData
 import com.multiautomacoes.wamobi.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 
 object SendManager {
 
-    val progressState = ComposeUtils.stateFlowOf(SendState())
-    val progressFlow = ComposeNodeUtils.asReadOnly(progressState)
+    val progressState = MutableStateFlow(SendState())
+    val progressFlow = progressState.asStateFlow()
 
-    val isSending = ComposeUtils.stateFlowOf(false)
-    var job: ScopeJob? = null
+    val isSending = MutableStateFlow(false)
+    var job: Job? = null
 
     fun reset() {
         job?.cancel(null)
@@ -49,7 +53,7 @@ object SendManager {
         job = CoroutineBuilders.launch(
             ConnectionManager.scope,
             null,
-            BulkSender(items, appContext, delaySeconds, sender, targets, null)
+            BulkSender(targets, appContext, delaySeconds, sender, items, null), 3
         )
 
         return null
@@ -60,7 +64,7 @@ object SendManager {
         // Waits only while isSending is true and resumes on the first false value.
         if (isSending.value) {
             progressState.value = SendState(SendStatus.PAUSED, current, total, contact, round)
-            FlowAwaiter.firstMatching(isSending) { !it }
+            isSending.first { !it }
         }
     }
 }
