@@ -10,6 +10,8 @@ public final class StringUtils {
 
     public static String drop(int n, String s) { return StringsKt.drop(s, n); }
 
+    public static String take(int n, String s) { return StringsKt.take(s, n); }
+
     public static boolean isBlank(CharSequence s) { return StringsKt.isBlank(s); }
 
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
@@ -17,4 +19,5 @@ public final class StringUtils {
     public static String substringBefore(String s, char c) { return StringsKt.substringBefore(s, c, s); }
 
     public static String substringAfter(String s, String delimiter, String missing) { return StringsKt.substringAfter(s, delimiter, missing); }
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
 }

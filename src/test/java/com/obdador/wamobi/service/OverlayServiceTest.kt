@@ -31,7 +31,7 @@ import java.io.ByteArrayOutputStream
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, shadows = [OverlayServiceTest.PickResult::class])
+@Config(shadows = [OverlayServiceTest.PickResult::class])
 class OverlayServiceTest {
     private val main = shadowOf(Looper.getMainLooper())
     private lateinit var service: OverlayService
