@@ -17,4 +17,17 @@ public final class CoroutineBuilders {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
+
+    /** foundation BackgroundKt.background(color, shape) under this name. */
+    public static UiModifier background(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return ComposeAdapters.background(m, color, shape); }
+
+    // The app's rule-editor pieces the files reach under this name (Widgets).
+    public static final Function2 actionIcon = (Function2) Widgets.actionIcon;
+    public static final androidx.compose.ui.text.TextStyle fieldLabel = Widgets.fieldLabel;
+
+    public static FieldColors textFieldColors(androidx.compose.runtime.Composer c) { return Widgets.fieldColors(c, 0); }
+
+    public static void labeledCheckbox(boolean checked, String label, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) {
+        Widgets.labeledCheckbox(checked, label, onChange, m, c, changed);
+    }
 }

@@ -14,4 +14,9 @@ public final class Flows {
     public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) { return LifecycleOwnerKt.getLifecycleScope(owner); }
 
     public static ViewModelStoreOwner getViewModelStoreOwner(View view) { return ViewTreeViewModelStoreOwner.get(view); }
+
+    /** TextUnitKt.getSp under these names (packed long). */
+    public static long spFromDouble(double v) { return TextUnits.spOf(v); }
+
+    public static long spFromInt(int v) { return TextUnits.sp(v); }
 }

@@ -9,4 +9,7 @@ public final class IntUtilKt {
     private IntUtilKt() {}
 
     public static LifecycleOwner getLifecycleOwner(View view) { return ViewTreeLifecycleOwner.get(view); }
+
+    /** SpacerKt.Spacer under this name, composer first. */
+    public static void spacer(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier m) { SpacerView.spacer(c, m); }
 }

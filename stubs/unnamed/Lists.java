@@ -7,4 +7,9 @@ public final class Lists {
     private Lists() {}
 
     public static <T> List<T> of(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** material3 DividerKt.HorizontalDivider(modifier, thickness, color) under this name. */
+    public static void divider(androidx.compose.ui.Modifier m, float thickness, long color, androidx.compose.runtime.Composer c, int changed, int mask) {
+        ComposeAdapters.divider(m, thickness, color, c, changed, mask);
+    }
 }

@@ -19,4 +19,11 @@ object PaddingUtils {
         colors: ButtonColors?, elevation: ButtonElevation?, content: @Composable RowScope.() -> Unit,
     ) = TextButton(onClick, modifier ?: Modifier, true, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
         elevation, content = content)
+
+    // PaddingKt.padding under this name too; defaulted sides come as 0, their default.
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float) = Paddings.padding(m, start, top, end, bottom)
+    @JvmStatic fun paddingDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        Paddings.paddingWithDefaults(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = Paddings.symmetricPadding(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingAll(m: Modifier, all: Float) = Paddings.padding(m, all, all, all, all)
 }

@@ -7,4 +7,6 @@ public final class UnitValue {
     private UnitValue() {}
 
     public static final Unit INSTANCE = Unit.INSTANCE;
+
+    public static final Unit instance = Unit.INSTANCE;
 }

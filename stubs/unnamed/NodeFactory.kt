@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (a Function0 making a LayoutNode) as the files type it.
+package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
+
+class NodeFactory(f: () -> ComposeUiNode) : () -> ComposeUiNode by f

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Updater.set(Int) with the composite key hash (the second setter is not needed).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class NodeUpdates {
+    private NodeUpdates() {}
+
+    public static void setHashAndUpdate(int hash, Composer c, NodeSetter setter, Composer c2, HashSetter unused) { LayoutNodeHelper.set(setter, c, hash); }
+}

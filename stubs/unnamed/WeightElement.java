@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope.weight), a real Modifier.
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+public final class WeightElement extends UiModifier {
+    public WeightElement(float weight, boolean fill) { super(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill)); }
+}
