@@ -17,4 +17,7 @@ public final class CoroutineBuilders {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
+
+    // foundation's BasicText placeable/offset pairing (internal: shape only, reached by no job).
+    public static java.util.ArrayList pairPlaceables(java.util.List placeables, java.util.List offsets) { throw new UnsupportedOperationException(); }
 }

@@ -10,4 +10,7 @@ public final class Coroutines {
     public static ValueState collect(StateFlow flow, Composer c) {
         return new ValueState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, c, 0, 1));
     }
+
+    // androidx.compose.ui.geometry.RectKt.Rect(Offset, Size) (inline-class parameters: shape only, reached by no job).
+    public static Rect2 toRect(long offset, long size) { throw new UnsupportedOperationException(); }
 }

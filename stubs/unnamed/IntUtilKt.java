@@ -9,4 +9,10 @@ public final class IntUtilKt {
     private IntUtilKt() {}
 
     public static LifecycleOwner getLifecycleOwner(View view) { return ViewTreeLifecycleOwner.get(view); }
+
+    // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, handing on to it.
+    public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    // An unknown layout conversion (shape only, reached by no job).
+    public static Object fromLayout(LayoutInfo info) { throw new UnsupportedOperationException(); }
 }

@@ -7,4 +7,11 @@ public final class Lists {
     private Lists() {}
 
     public static <T> List<T> of(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    // kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity and CollectionsKt.listOf, handing on to them.
+    public static Object checkArity(int arity, Object f) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity); }
+
+    public static <T> List<T> listOf(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    public static <T> List<T> singletonListOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -19,4 +19,8 @@ object PaddingUtils {
         colors: ButtonColors?, elevation: ButtonElevation?, content: @Composable RowScope.() -> Unit,
     ) = TextButton(onClick, modifier ?: Modifier, true, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
         elevation, content = content)
+
+    /** An unknown padding conversion (shape only, reached by no job). */
+    @JvmStatic
+    fun toPadding(value: Any?): Any? = throw UnsupportedOperationException()
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callback object whose behavior is chosen by switching_field; each case acts as a separate
  * function, and the default case covers 29 and any other value.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each semantics action unchanged to the callback.
  */
-public final class ActionHandler2 extends LazyLayoutModifier implements ActionHandler {
+public final class ActionHandler2 extends LazyLayoutModifier implements SemanticsNode {
     public final Function1 callback;
 
     public ActionHandler2(Function1 cb) {

@@ -15,7 +15,7 @@ public final class ClampedFloatSupplier implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         float upper = 1.0F;
         float clamped = 0.0F;
         Provider source = this.source;

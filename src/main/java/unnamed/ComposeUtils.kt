@@ -34,4 +34,8 @@ object ComposeUtils {
         color(textContentColor, AlertDialogDefaults.textContentColor), AlertDialogDefaults.TonalElevation, properties ?: DialogProperties())
 
     private fun color(value: Long, default: Color) = if (value == 0L) default else Color(value.toULong())
+
+    /** An unrecovered composable's restart call, handed on to its scope (reached by no job). */
+    @JvmStatic
+    fun render(screen: ScreenContent, composer: Context2, changed: Int) = screen.render(changed, composer)
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A one-argument function whose behaviour is chosen by kind. Many kinds only cast and return unit,
  * so an argument of the wrong type still throws ClassCastException.
@@ -14,9 +17,9 @@ public final class DelegatingFunction1 implements Function1 {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         boolean matched = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 StatusValue status = (StatusValue) value;

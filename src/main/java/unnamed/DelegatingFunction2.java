@@ -15,6 +15,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A two-argument function whose behaviour is chosen by kind. Target holds the receiver that each
  * branch casts to. A kind paired with a target of another type throws ClassCastException on the
@@ -337,7 +340,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 Context2 composer = (Context2) first;
                 int changed = (Integer) second;
                 OverlayService current = OverlayService.instance;
-                EmptyMarker empty = Composers.EMPTY;
+                Object empty = Composers.EMPTY;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Each of the three callbacks is rebuilt only when the service instance
                     // changed or nothing is remembered yet. The remembered values are read in a
@@ -500,7 +503,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                ObservableValue darkThemeState = (ObservableValue) this.target;
+                State darkThemeState = (State) this.target;
                 Context2 composer = (Context2) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -517,7 +520,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                     Function1 onToggle = (Function1) (FunctionRef) remembered;
                     long contentColor = ThemeColors.current(composer).contentColor;
                     // The switch colour resolves the accent against the current content colour.
-                    ThemeSwitch.render(darkMode, onToggle, null, false, GraphicsUtil.resolveColor(Color.accent, contentColor, composer), composer, 0);
+                    ThemeSwitch.render(darkMode, onToggle, null, false, GraphicsUtil.resolveColor(ThemeColors.accent, contentColor, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -657,7 +660,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 // UnitValue or null, or the cast throws.
                 DelegatingFunction1 function = (DelegatingFunction1) this.target;
                 UnitValue unit = (UnitValue) second;
-                function.apply(first);
+                function.invoke(first);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 returns a bound lambda, kind 1 refreshes the owner, and other kinds compute a selection
  * rectangle or null.

@@ -186,19 +186,19 @@ public final class MultiActionFunction implements UnaryFunction {
                     // Case 9: enabling needs a license. Without one, a toast is shown and nothing
                     // is stored. Disabling is always stored.
                     if (enabled) {
-                        if (!LicenseManager.isLicensed()) {
+                        if (!LicenseManager.isLicenseValid()) {
                             UiHelpers.showToast(context, R.string.license_needed);
                             return UnitValue.INSTANCE;
                         }
                     }
                     AppData.setBotEnabled(enabled);
                     // tell the page script about the new bot state
-                    if ((Boolean) BotBridge.status.isReady.getValue()) {
-                        ScriptRunner runner = BotBridge.runner;
+                    if ((Boolean) LoadingState.isReady.getValue()) {
+                        WppBridge runner = ConnectionManager.config;
                         if (runner != null) {
                             // The script runs only when the bridge reports ready and a runner
                             // exists. Otherwise only the stored setting changes.
-                            runner.evaluate("wamobi.bot(" + enabled + ")");
+                            runner.run("wamobi.bot(" + enabled + ")");
                         }
                     }
                     return UnitValue.INSTANCE;

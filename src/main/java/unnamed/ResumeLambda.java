@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One function object whose behaviour is picked by kind; first and second hold the captured
  * values, and each case casts them to the types it expects, so a kind paired with the wrong values
@@ -32,7 +36,7 @@ public final class ResumeLambda implements Function1 {
     }
 
     /**
-     * Any kind from 0 to 28 selects its own case; every other value falls through to the default
+     * Kinds 0 to 28 but 1, 15 and 16 (library bodies removed) select their own case; any other falls to the default
      * case.
      */
     public ResumeLambda(Object obj, Object obj2, byte b) {
@@ -54,11 +58,6 @@ public final class ResumeLambda implements Function1 {
                 // Detaches the listener captured when this callback was created.
                 registry.remove(listener);
                 return Unit.INSTANCE;
-            }
-            case 1: {
-                ScopedHost host = (ScopedHost) this.first;
-                ViewStateCollector viewStateCollector = (ViewStateCollector) this.second;
-                return new ScopedHandle(host, new CollectorCallback(viewStateCollector, (byte) 0));
             }
             case 2: {
                 PopupLayout popup = (PopupLayout) this.first;
@@ -88,7 +87,7 @@ public final class ResumeLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 InteractionSink sink = (InteractionSink) this.second;
                 Interaction interaction = (Interaction) obj;
                 CoroutineBuilders.launch(scope, null, new CoroutineBlock(interaction, sink, null, (byte) 4), 3);
@@ -418,7 +417,7 @@ public final class ResumeLambda implements Function1 {
                         // Remaining fonts are loaded on the loader's scope, and the caller gets a
                         // result that follows that load.
                         AsyncFontLoad load = new AsyncFontLoad(pending, initial, request, asyncLoader.cache, onAsyncLoad, fontLoader);
-                        CoroutineBuilders.launch(asyncLoader.scope, null, new MultiStateCoroutine(load, null, (byte) 2), 1);
+                        CoroutineBuilders.launch(asyncLoader.scope, null, new CoroutineBlock(load, null, null, (byte) 2), 1);
                         result = new AsyncTypefaceResult(load);
                     }
                 }
@@ -512,19 +511,6 @@ public final class ResumeLambda implements Function1 {
                 host.observers.register(observer);
                 host.active.setValue(Boolean.TRUE);
                 return new DisposeHandle(host, observer, (byte) 0);
-            }
-            case 15: {
-                MemoizedCache memoizedCache = (MemoizedCache) this.first;
-                Object key = this.second;
-                // The key stays in the set until the returned handle is disposed.
-                memoizedCache.keys.add(key);
-                return new DisposeHandle(memoizedCache, key, (byte) 1);
-            }
-            case 16: {
-                SaveableRegistry registry = (SaveableRegistry) this.first;
-                SaveableParent parent = (SaveableParent) this.second;
-                Map map = (Map) obj;
-                return new MemoizedCache(registry, map, parent);
             }
             case 17: {
                 List items = (List) this.first;
@@ -654,7 +640,7 @@ public final class ResumeLambda implements Function1 {
                 BotRule botRule = (BotRule) this.second;
                 List list = (List) obj;
                 // The callback gets a copy of the rule carrying the received list.
-                function1.invoke(BotRule.copy$default(botRule, null, list, 5));
+                function1.invoke(BotRule.copy(botRule, null, list, 5));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -669,7 +655,7 @@ public final class ResumeLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Context context = (Context) this.second;
                 Uri uri = (Uri) obj;
                 Unit unit = Unit.INSTANCE;

@@ -52,6 +52,7 @@ object AppData {
     fun setDarkTheme(on: Boolean) { dark.value = on; save("dark_theme", on) }
 
     @JvmStatic fun itemsFlow(): StateFlow<List<SeqItem>> = items
+    @JvmStatic fun setItems(list: List<SeqItem>) { items.value = list; save("items", list) }
     @JvmStatic fun targetsFlow(): StateFlow<List<String>> = targets
     @JvmStatic fun delayFlow(): StateFlow<Int> = delay
 

@@ -1,0 +1,8 @@
+@file:JvmName("UiHelpers")
+
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+
+fun showToast(context: Context, text: Int) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function2.
+package unnamed;
+
+public interface BinaryFunction extends kotlin.jvm.functions.Function2 {}

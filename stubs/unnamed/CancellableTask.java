@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState and a hover/selection holder (internal: shape only, reached by no job).
+package unnamed;
+
+public abstract class CancellableTask {
+    public boolean cancelled;
+    public Node node;
+    public androidx.compose.runtime.State highlighted, selected;
+
+    public abstract Object layoutResult();
+
+    public abstract MeasureScope getMeasure();
+
+    public abstract Tree getTree();
+
+    public abstract static class Node {
+        public Object coordinates;
+    }
+}

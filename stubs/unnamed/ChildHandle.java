@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.ChildHandle (shape only, reached by no job).
+package unnamed;
+
+public interface ChildHandle {
+    CoroutineJob getParent();
+}

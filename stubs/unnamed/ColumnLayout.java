@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize on the files' Modifier (shape only, reached by no job).
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {}
+
+    public static Modifier materialize(Context2 composer, Modifier modifier) { throw new UnsupportedOperationException(); }
+}

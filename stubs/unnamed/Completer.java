@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CompletableDeferred.
+package unnamed;
+
+public interface Completer extends kotlinx.coroutines.CompletableDeferred {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.
+package unnamed;
+
+public interface ComposeNode {}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and a foundation focus-node invalidation (update: internal, reached by no job).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeNodeUtils {
+    private ComposeNodeUtils() {}
+
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static void update(FocusNode node) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime's RememberEventDispatcher (internal: shape only, reached by no job).
+package unnamed;
+
+public abstract class CompositionCleanup {
+    public ObjectSet rememberedObservers;
+    public ObserverList observerList;
+
+    public abstract void releaseNode(NodeLifecycleCallback callback);
+
+    public interface ObserverList {
+        void record(Object observer);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key.
+package unnamed;
+
+public interface ContextKey {}

@@ -1,0 +1,12 @@
+// Stand-in for the throw helpers behind when/error() (kotlin.NoWhenBranchMatchedException, IllegalStateException).
+package unnamed;
+
+public final class CoroutineUtil {
+    private CoroutineUtil() {}
+
+    public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    public static void failUnexpected() { throw new IllegalStateException(); }
+
+    public static void report(String message) { throw new IllegalStateException(message); }
+}

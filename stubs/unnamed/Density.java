@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Density as roundToPx on ints (inline-class members: shape only, reached by no job).
+package unnamed;
+
+public interface Density {
+    int toPx(int v);
+}

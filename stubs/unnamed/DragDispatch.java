@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel.trySend (inline-class result: shape only, reached by no job).
+package unnamed;
+
+public final class DragDispatch {
+    private DragDispatch() {}
+
+    public static void send(Object channel, Object element) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's MapDraggableAnchors (internal: shape only, reached by no job).
+package unnamed;
+
+public final class DraggableAnchors {
+    public DraggableAnchors(java.util.Map anchors) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuation as resume(Unit) reaches it (shape only, reached by no job).
+package unnamed;
+
+public interface DrawCache {
+    void resume(Object value);
+}

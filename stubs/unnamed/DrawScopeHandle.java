@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (inline-class members: shape only, reached by no job).
+package unnamed;
+
+public interface DrawScopeHandle {
+    Context getDrawContext();
+
+    long getSize();
+
+    interface Context {
+        CanvasHandle getCanvas();
+    }
+}

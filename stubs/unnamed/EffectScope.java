@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (final there).
+package unnamed;
+
+public interface EffectScope {}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException (internal): the same throw.
+package unnamed;
+
+public final class ExceptionHelpers {
+    private ExceptionHelpers() {}
+
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the snapshotFlow manager's apply observer state (internal: shape only, reached by no job).
+package unnamed;
+
+public abstract class FlowReadObserver {
+    public final Object lock = new Object();
+    public ObjectSet readSet, readObjects;
+    public DrawCache pending;
+}

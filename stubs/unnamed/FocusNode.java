@@ -1,0 +1,6 @@
+// Stand-in for a foundation focus-tracking node (internal: shape only, reached by no job).
+package unnamed;
+
+public abstract class FocusNode implements TraversableNode {
+    public boolean active;
+}

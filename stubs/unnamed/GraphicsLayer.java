@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (inline-class members: shape only, reached by no job).
+package unnamed;
+
+public abstract class GraphicsLayer {
+    public long size;
+
+    public abstract void setScaleX(float v);
+
+    public abstract void setScaleY(float v);
+
+    public abstract void setTransformOrigin(long v);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Density as the selection rectangle reads it (shape only, reached by no job).
+package unnamed;
+
+public interface LayoutCoordinates {
+    float getHeight();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (internal: shape only, reached by no job).
+package unnamed;
+
+public abstract class LayoutNode implements ComposeNode {
+    public boolean isDeactivated;
+}

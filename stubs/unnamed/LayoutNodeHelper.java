@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin (handing on) and ui-text's font-variation settings (shape only).
+package unnamed;
+
+public final class LayoutNodeHelper {
+    private LayoutNodeHelper() {}
+
+    public static long origin(float x, float y) { return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(x, y); }
+
+    public static Object applySettings(Object settings, Object typeface, FontEntry font, FontWeight weight, int style) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier.Node.
+package unnamed;
+
+public abstract class LazyLayoutModifier extends androidx.compose.ui.Modifier.Node {}

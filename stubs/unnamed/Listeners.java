@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's lock and global observers (internal: shape only, reached by no job).
+package unnamed;
+
+public final class Listeners {
+    private Listeners() {}
+
+    public static final Object LOCK = new Object();
+    public static final java.util.List LISTENERS = new java.util.ArrayList();
+}

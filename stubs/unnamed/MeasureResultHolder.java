@@ -1,0 +1,6 @@
+// Stand-in for foundation's TextLinkScope measure state (internal: shape only, reached by no job).
+package unnamed;
+
+public abstract class MeasureResultHolder {
+    public java.util.List items;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection.ScatterSetKt's EmptyScatterSet (shape only, reached by no job).
+package unnamed;
+
+public final class ObjectSets {
+    private ObjectSets() {}
+
+    public static final ObjectSet EMPTY = new ObjectSet();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a LayoutCoordinates position helper (shape only, reached by no job).
+package unnamed;
+
+public interface Placement {
+    long place(long v);
+
+    static Placement of(MeasureScope scope) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (inline-class members: shape only, reached by no job).
+package unnamed;
+
+public abstract class PointerChange {
+    public long position;
+
+    public abstract void consume();
+}

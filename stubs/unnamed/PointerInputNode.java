@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.node.PointerInputModifierNode.
+package unnamed;
+
+public interface PointerInputNode extends ModifierNode {}

@@ -1,0 +1,16 @@
+// Stand-in for a compose-ui pointer node (internal: shape only, reached by no job).
+package unnamed;
+
+public abstract class PointerNode {
+    public NodeState state;
+    public Source source;
+    public Pointer pointer;
+
+    public abstract boolean isActive();
+
+    public interface Source {
+        spaceOfKtFunction1 getHandler();
+
+        Object getOwner();
+    }
+}

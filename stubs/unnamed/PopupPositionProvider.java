@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider.
+package unnamed;
+
+public interface PopupPositionProvider extends androidx.compose.ui.window.PopupPositionProvider {}

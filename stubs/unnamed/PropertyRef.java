@@ -1,0 +1,4 @@
+// Stand-in for kotlin.reflect.KProperty.
+package unnamed;
+
+public interface PropertyRef extends kotlin.reflect.KProperty {}

@@ -1,0 +1,6 @@
+// Stand-in for the merged class of ui-text's TextInclusionStrategy (shape only, reached by no job).
+package unnamed;
+
+public abstract class RectMatcher {
+    public int kind;
+}

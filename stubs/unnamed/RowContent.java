@@ -1,0 +1,6 @@
+// Stand-in for the restart scope of an unrecovered composable (shape only, reached by no job).
+package unnamed;
+
+public interface RowContent {
+    void render(int changed, Context2 composer);
+}

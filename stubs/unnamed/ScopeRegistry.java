@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime apply-observer holder (internal: shape only, reached by no job).
+package unnamed;
+
+public abstract class ScopeRegistry {
+    public final Object lock = new Object();
+    public ObjectSetBase observedScopes;
+}

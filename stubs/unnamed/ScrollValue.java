@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Remeasurement.
+package unnamed;
+
+public interface ScrollValue {
+    void reset();
+}

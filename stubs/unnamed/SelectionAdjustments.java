@@ -1,0 +1,8 @@
+// Stand-in for foundation's SelectionAdjustment.Companion (internal: shape only, reached by no job).
+package unnamed;
+
+public final class SelectionAdjustments {
+    private SelectionAdjustments() {}
+
+    public static final Object DEFAULT = new Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (applySemantics named handleAction; shape only, reached by no job).
+package unnamed;
+
+public interface SemanticsNode {
+    void handleAction(SemanticsReceiver receiver);
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (shape only, reached by no job).
+package unnamed;
+
+public final class SemanticsProps {
+    private SemanticsProps() {}
+
+    public static final PropertyRef[] PROPERTIES = SemanticsProperties.PROPERTIES;
+
+    public static void setDescription(SemanticsReceiver receiver, String description) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver with the files' keys (shape only, reached by no job).
+package unnamed;
+
+public interface SemanticsReceiver {
+    void set(Key key, Object value);
+}

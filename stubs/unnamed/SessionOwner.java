@@ -1,0 +1,6 @@
+// Stand-in for a session owner with its running job (shape only, reached by no job).
+package unnamed;
+
+public abstract class SessionOwner {
+    public Cancelable job;
+}

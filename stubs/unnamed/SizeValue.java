@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.IntSize boxed (shape only, reached by no job).
+package unnamed;
+
+public final class SizeValue {
+    public final long packed, packedValue;
+
+    public SizeValue(long packed) { this.packed = packedValue = packed; }
+}

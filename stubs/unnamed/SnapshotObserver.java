@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (private state: shape only, reached by no job).
+package unnamed;
+
+public abstract class SnapshotObserver {
+    public final Object lock = new Object();
+    public ScopeReadMap currentMap;
+}

@@ -1,0 +1,4 @@
+// Stand-in for a registered callback (shape only, reached by no job).
+package unnamed;
+
+public interface StateEvent {}

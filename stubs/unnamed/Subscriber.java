@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.snapshots' single-subscription snapshotFlow manager (internal: shape only, reached by no job).
+package unnamed;
+
+public abstract class Subscriber {
+    public SnapshotRef snapshot;
+    public WatchSet watchSet;
+    public Object soleObject;
+}

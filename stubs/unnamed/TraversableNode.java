@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode.
+package unnamed;
+
+public interface TraversableNode extends androidx.compose.ui.node.TraversableNode {}

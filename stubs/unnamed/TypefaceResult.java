@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (shape only, reached by no job).
+package unnamed;
+
+public final class TypefaceResult {
+    public TypefaceResult(Object value, boolean cacheable) {}
+}

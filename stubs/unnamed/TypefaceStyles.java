@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle (internal: shape only, reached by no job).
+package unnamed;
+
+public final class TypefaceStyles {
+    private TypefaceStyles() {}
+
+    public static int styleOf(int style, FontWeight weight) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Url (final there: shape only, reached by no job).
+package unnamed;
+
+public final class UrlAnnotation extends LinkAnnotation {
+    public final String url;
+    public final TextLinkStyles styles;
+
+    public UrlAnnotation(String url, TextLinkStyles styles) { this.url = url; this.styles = styles; }
+}
