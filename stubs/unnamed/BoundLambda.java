@@ -1,4 +1,4 @@
-// Stand-in for the merged Function0 lambda class of foundation's TextFieldSelectionManager (shape only, reached by no job).
+// Stand-in for the merged Function0 lambda class of foundation's TextFieldSelectionManager (shape only).
 package unnamed;
 
 public final class BoundLambda {

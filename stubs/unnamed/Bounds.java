@@ -1,4 +1,4 @@
-// Stand-in for a zero int constant (shape only, reached by no job).
+// Stand-in for a zero int constant (shape only).
 package unnamed;
 
 public final class Bounds {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (sealed there: shape only, reached by no job).
+// Stand-in for androidx.compose.ui.graphics.Brush (sealed there: shape only).
 package unnamed;
 
 public interface Brush {}

@@ -1,4 +1,4 @@
-// Stand-in for AsyncTypefaceCache.Key (internal: shape only, reached by no job).
+// Stand-in for AsyncTypefaceCache.Key (internal: shape only).
 package unnamed;
 
 public final class CacheKey {

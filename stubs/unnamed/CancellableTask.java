@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState and a hover/selection holder (internal: shape only, reached by no job).
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState and a hover/selection holder (internal: shape only).
 package unnamed;
 
 public abstract class CancellableTask {

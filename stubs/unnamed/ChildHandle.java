@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.ChildHandle (shape only, reached by no job).
+// Stand-in for kotlinx.coroutines.ChildHandle (shape only).
 package unnamed;
 
 public interface ChildHandle {

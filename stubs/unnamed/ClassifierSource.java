@@ -1,4 +1,4 @@
-// Stand-in for foundation's ScrollingLogic and a size mapper (internal: shape only, reached by no job).
+// Stand-in for foundation's ScrollingLogic and a size mapper (internal: shape only).
 package unnamed;
 
 public abstract class ClassifierSource {

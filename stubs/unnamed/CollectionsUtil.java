@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.plus and Compose runtime's set intersection test (containsAny: internal, reached by no job).
+// Stand-in for kotlin.collections.CollectionsKt.plus and Compose runtime's set intersection test (containsAny: internal, shape only).
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for a value source read with value() (shape only, reached by no job).
+// Stand-in for a value source read with value() (shape only).
 package unnamed;
 
 public interface Collector {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize on the files' Modifier (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize on the files' Modifier (shape only).
 package unnamed;
 
 public final class ColumnLayout {

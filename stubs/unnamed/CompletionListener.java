@@ -1,4 +1,4 @@
-// Stand-in for a registered callback (shape only, reached by no job).
+// Stand-in for a registered callback (shape only).
 package unnamed;
 
 public interface CompletionListener {}

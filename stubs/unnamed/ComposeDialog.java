@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.DialogWrapper (internal: shape only, reached by no job).
+// Stand-in for androidx.compose.ui.window.DialogWrapper (internal: shape only).
 package unnamed;
 
 public abstract class ComposeDialog extends android.app.Dialog {

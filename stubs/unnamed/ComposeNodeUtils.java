@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and a foundation focus-node invalidation (update: internal, reached by no job).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and a foundation focus-node invalidation (update: internal, shape only).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

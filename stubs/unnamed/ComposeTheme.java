@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job.Key (shape only, reached by no job).
+// Stand-in for kotlinx.coroutines.Job.Key (shape only).
 package unnamed;
 
 public final class ComposeTheme {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (shape only, reached by no job).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (shape only).
 package unnamed;
 
 public interface ContextElement {

@@ -18,6 +18,6 @@ public final class CoroutineBuilders {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
 
-    // foundation's BasicText placeable/offset pairing (internal: shape only, reached by no job).
+    // foundation's BasicText placeable/offset pairing (internal: shape only).
     public static java.util.ArrayList pairPlaceables(java.util.List placeables, java.util.List offsets) { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job as a context element (shape only, reached by no job).
+// Stand-in for kotlinx.coroutines.Job as a context element (shape only).
 package unnamed;
 
 public interface CoroutineJob extends ContextElement {}

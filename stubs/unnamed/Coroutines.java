@@ -11,6 +11,6 @@ public final class Coroutines {
         return new ValueState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, c, 0, 1));
     }
 
-    // androidx.compose.ui.geometry.RectKt.Rect(Offset, Size) (inline-class parameters: shape only, reached by no job).
+    // androidx.compose.ui.geometry.RectKt.Rect(Offset, Size) (inline-class parameters: shape only).
     public static Rect2 toRect(long offset, long size) { throw new UnsupportedOperationException(); }
 }

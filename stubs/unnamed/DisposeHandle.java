@@ -1,4 +1,4 @@
-// Stand-in for a merged androidx.compose.runtime.DisposableEffectResult (its onDispose: shape only, reached by no job).
+// Stand-in for a merged androidx.compose.runtime.DisposableEffectResult (its onDispose: shape only).
 package unnamed;
 
 public final class DisposeHandle implements androidx.compose.runtime.DisposableEffectResult {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.SendChannel.trySend (inline-class result: shape only, reached by no job).
+// Stand-in for kotlinx.coroutines.channels.SendChannel.trySend (inline-class result: shape only).
 package unnamed;
 
 public final class DragDispatch {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's DragEvent.DragDelta (internal: shape only, reached by no job).
+// Stand-in for foundation's DragEvent.DragDelta (internal: shape only).
 package unnamed;
 
 public abstract class DragEvent {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's draggable state with its drag-event channel (internal: shape only, reached by no job).
+// Stand-in for foundation's draggable state with its drag-event channel (internal: shape only).
 package unnamed;
 
 public abstract class DragState {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's MapDraggableAnchors (internal: shape only, reached by no job).
+// Stand-in for foundation's MapDraggableAnchors (internal: shape only).
 package unnamed;
 
 public final class DraggableAnchors {

@@ -1,4 +1,4 @@
-// Stand-in for DrawScope.drawPath / drawRect with a Brush (inline-class parameters: shape only, reached by no job).
+// Stand-in for DrawScope.drawPath / drawRect with a Brush (inline-class parameters: shape only).
 package unnamed;
 
 public final class DrawHelpers {

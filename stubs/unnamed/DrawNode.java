@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawModifierNode (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.draw.CacheDrawModifierNode (shape only).
 package unnamed;
 
 public interface DrawNode {

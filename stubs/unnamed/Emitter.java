@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector as a one-argument emit (shape only, reached by no job).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector as a one-argument emit (shape only).
 package unnamed;
 
 public interface Emitter {

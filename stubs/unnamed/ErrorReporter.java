@@ -1,4 +1,4 @@
-// Stand-in for an error reporter (shape only, reached by no job).
+// Stand-in for an error reporter (shape only).
 package unnamed;
 
 public interface ErrorReporter {

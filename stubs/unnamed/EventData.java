@@ -1,4 +1,4 @@
-// Stand-in for Listener's event (shape only, reached by no job).
+// Stand-in for Listener's event (shape only).
 package unnamed;
 
 public interface EventData {}

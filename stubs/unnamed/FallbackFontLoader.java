@@ -1,4 +1,4 @@
-// Stand-in for the resolver's createDefaultTypeface lambda (shape only, reached by no job).
+// Stand-in for the resolver's createDefaultTypeface lambda (shape only).
 package unnamed;
 
 public interface FallbackFontLoader {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder (private: shape only, reached by no job).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder (private: shape only).
 package unnamed;
 
 public abstract class FilterHolder {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's default fling settings (shape only, reached by no job).
+// Stand-in for foundation's default fling settings (shape only).
 package unnamed;
 
 public final class FlingDefaults {

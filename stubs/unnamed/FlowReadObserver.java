@@ -1,4 +1,4 @@
-// Stand-in for the snapshotFlow manager's apply observer state (internal: shape only, reached by no job).
+// Stand-in for the snapshotFlow manager's apply observer state (internal: shape only).
 package unnamed;
 
 public abstract class FlowReadObserver {

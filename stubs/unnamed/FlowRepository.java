@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable read as current() (shape only, reached by no job).
+// Stand-in for androidx.compose.animation.core.Animatable read as current() (shape only).
 package unnamed;
 
 public interface FlowRepository {

@@ -1,4 +1,4 @@
-// Stand-in for a foundation focus-tracking node (internal: shape only, reached by no job).
+// Stand-in for a foundation focus-tracking node (internal: shape only).
 package unnamed;
 
 public abstract class FocusNode implements TraversableNode {

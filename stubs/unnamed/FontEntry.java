@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.Font (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.text.font.Font (shape only).
 package unnamed;
 
 public abstract class FontEntry {

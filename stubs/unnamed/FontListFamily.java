@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (shape only).
 package unnamed;
 
 public abstract class FontListFamily extends FontFamily {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.PlatformFontLoader (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.text.font.PlatformFontLoader (shape only).
 package unnamed;
 
 public interface FontLoader {

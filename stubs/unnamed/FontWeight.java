@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (W400 and W500 are the resolver's thresholds; shape only, reached by no job).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (W400 and W500 are the resolver's thresholds; shape only).
 package unnamed;
 
 public final class FontWeight {

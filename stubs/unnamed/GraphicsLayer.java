@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (inline-class members: shape only, reached by no job).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (inline-class members: shape only).
 package unnamed;
 
 public abstract class GraphicsLayer {

@@ -1,4 +1,4 @@
-// Stand-in for a disposable handle (shape only, reached by no job).
+// Stand-in for a disposable handle (shape only).
 package unnamed;
 
 public interface Handle {

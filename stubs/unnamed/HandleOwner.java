@@ -1,4 +1,4 @@
-// Stand-in for an owner of a disposable handle (shape only, reached by no job).
+// Stand-in for an owner of a disposable handle (shape only).
 package unnamed;
 
 public abstract class HandleOwner {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.android.HandlerContext (its handler is private: shape only, reached by no job).
+// Stand-in for kotlinx.coroutines.android.HandlerContext (its handler is private: shape only).
 package unnamed;
 
 public abstract class HandlerDispatcher {

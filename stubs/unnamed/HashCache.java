@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap as the typeface cache uses it (shape only, reached by no job).
+// Stand-in for androidx.collection.MutableScatterMap as the typeface cache uses it (shape only).
 package unnamed;
 
 public interface HashCache {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize boxed (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.unit.IntSize boxed (shape only).
 package unnamed;
 
 public abstract class IntSizeValue {

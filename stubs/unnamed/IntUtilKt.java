@@ -13,6 +13,6 @@ public final class IntUtilKt {
     // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, handing on to it.
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
-    // An unknown layout conversion (shape only, reached by no job).
+    // An unknown layout conversion (shape only).
     public static Object fromLayout(LayoutInfo info) { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of a Function1 callback (shape only, reached by no job).
+// Stand-in for a holder of a Function1 callback (shape only).
 package unnamed;
 
 public abstract class ItemProvider {

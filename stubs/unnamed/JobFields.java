@@ -1,4 +1,4 @@
-// Stand-in for atomicfu's offset of kotlinx.coroutines.JobSupport._parentHandle (internal: shape only, reached by no job).
+// Stand-in for atomicfu's offset of kotlinx.coroutines.JobSupport._parentHandle (internal: shape only).
 package unnamed;
 
 public final class JobFields {

@@ -1,4 +1,4 @@
-// Stand-in for a foundation text context-menu item with its label (shape only, reached by no job).
+// Stand-in for a foundation text context-menu item with its label (shape only).
 package unnamed;
 
 public abstract class LabeledItem {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density as the selection rectangle reads it (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.unit.Density as the selection rectangle reads it (shape only).
 package unnamed;
 
 public interface LayoutCoordinates {

@@ -1,4 +1,4 @@
-// Stand-in for a layout value converted by IntUtilKt.fromLayout (shape only, reached by no job).
+// Stand-in for a layout value converted by IntUtilKt.fromLayout (shape only).
 package unnamed;
 
 public interface LayoutInfo {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.LinkAnnotation (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation (shape only).
 package unnamed;
 
 public abstract class LinkAnnotation {}

@@ -1,4 +1,4 @@
-// Stand-in for the restart scope of an unrecovered composable (shape only, reached by no job).
+// Stand-in for the restart scope of an unrecovered composable (shape only).
 package unnamed;
 
 public interface ListContent {

@@ -1,4 +1,4 @@
-// Stand-in for a listener read with onEvent (shape only, reached by no job).
+// Stand-in for a listener read with onEvent (shape only).
 package unnamed;
 
 public interface Listener {

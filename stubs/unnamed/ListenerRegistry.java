@@ -1,4 +1,4 @@
-// Stand-in for a callback registry read with remove(listener) (shape only, reached by no job).
+// Stand-in for a callback registry read with remove(listener) (shape only).
 package unnamed;
 
 public interface ListenerRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's lock and global observers (internal: shape only, reached by no job).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's lock and global observers (internal: shape only).
 package unnamed;
 
 public final class Listeners {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's times and copy (inline-class members: shape only, reached by no job).
+// Stand-in for androidx.compose.ui.geometry.Offset's times and copy (inline-class members: shape only).
 package unnamed;
 
 public final class LongHolder {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextLinkScope measure state (internal: shape only, reached by no job).
+// Stand-in for foundation's TextLinkScope measure state (internal: shape only).
 package unnamed;
 
 public abstract class MeasureResultHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates as the selection rectangle maps through it (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates as the selection rectangle maps through it (shape only).
 package unnamed;
 
 public interface MeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in for material3's predictive-back sheet scale helpers and PredictiveBackChildTransformOrigin (internal: shape only, reached by no job).
+// Stand-in for material3's predictive-back sheet scale helpers and PredictiveBackChildTransformOrigin (internal: shape only).
 package unnamed;
 
 public final class MeasureUtils {

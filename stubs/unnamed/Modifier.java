@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.Modifier (shape only).
 package unnamed;
 
 public interface Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for a semantics modifier element holding its properties lambda (shape only, reached by no job).
+// Stand-in for a semantics modifier element holding its properties lambda (shape only).
 package unnamed;
 
 public abstract class Modifier2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.GenericFontFamily (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily (shape only).
 package unnamed;
 
 public abstract class NamedFontFamily extends FontFamily {

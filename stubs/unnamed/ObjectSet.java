@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet (final there: shape only, reached by no job).
+// Stand-in for androidx.collection.MutableScatterSet (final there: shape only).
 package unnamed;
 
 public class ObjectSet extends ObjectSetBase {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.ScatterSet (its table: shape only, reached by no job).
+// Stand-in for androidx.collection.ScatterSet (its table: shape only).
 package unnamed;
 
 public abstract class ObjectSetBase {

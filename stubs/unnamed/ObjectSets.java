@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.ScatterSetKt's EmptyScatterSet (shape only, reached by no job).
+// Stand-in for androidx.collection.ScatterSetKt's EmptyScatterSet (shape only).
 package unnamed;
 
 public final class ObjectSets {

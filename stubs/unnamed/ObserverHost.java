@@ -1,4 +1,4 @@
-// Stand-in for a host that registers a state observer inside a DisposableEffect (shape only, reached by no job).
+// Stand-in for a host that registers a state observer inside a DisposableEffect (shape only).
 package unnamed;
 
 public abstract class ObserverHost {

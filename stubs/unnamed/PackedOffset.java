@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset boxed (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.unit.IntOffset boxed (shape only).
 package unnamed;
 
 public abstract class PackedOffset {

@@ -20,7 +20,7 @@ object PaddingUtils {
     ) = TextButton(onClick, modifier ?: Modifier, true, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
         elevation, content = content)
 
-    /** An unknown padding conversion (shape only, reached by no job). */
+    /** An unknown padding conversion (shape only). */
     @JvmStatic
     fun toPadding(value: Any?): Any? = throw UnsupportedOperationException()
 }

@@ -1,4 +1,4 @@
-// Stand-in for the value handed to ItemProvider's callback (shape only, reached by no job).
+// Stand-in for the value handed to ItemProvider's callback (shape only).
 package unnamed;
 
 public interface PendingCall {}

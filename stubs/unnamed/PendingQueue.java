@@ -1,4 +1,4 @@
-// Stand-in for an awaiter queue (shape only, reached by no job).
+// Stand-in for an awaiter queue (shape only).
 package unnamed;
 
 public abstract class PendingQueue {

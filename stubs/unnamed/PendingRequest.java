@@ -1,4 +1,4 @@
-// Stand-in for a request with its pending result (shape only, reached by no job).
+// Stand-in for a request with its pending result (shape only).
 package unnamed;
 
 public abstract class PendingRequest {

@@ -1,4 +1,4 @@
-// Stand-in for a LayoutCoordinates position helper (shape only, reached by no job).
+// Stand-in for a LayoutCoordinates position helper (shape only).
 package unnamed;
 
 public interface Placement {

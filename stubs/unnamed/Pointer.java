@@ -1,4 +1,4 @@
-// Stand-in for a pointer key (shape only, reached by no job).
+// Stand-in for a pointer key (shape only).
 package unnamed;
 
 public interface Pointer {}

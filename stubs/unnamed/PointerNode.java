@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui pointer node (internal: shape only, reached by no job).
+// Stand-in for a compose-ui pointer node (internal: shape only).
 package unnamed;
 
 public abstract class PointerNode {

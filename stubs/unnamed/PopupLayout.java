@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout (internal: shape only, reached by no job).
+// Stand-in for androidx.compose.ui.window.PopupLayout (internal: shape only).
 package unnamed;
 
 public interface PopupLayout {

@@ -1,4 +1,4 @@
-// Stand-in for an awaiter queue entry (shape only, reached by no job).
+// Stand-in for an awaiter queue entry (shape only).
 package unnamed;
 
 public final class QueuedEntry {

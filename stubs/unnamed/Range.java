@@ -1,4 +1,4 @@
-// Stand-in for a half-open int range (shape only, reached by no job).
+// Stand-in for a half-open int range (shape only).
 package unnamed;
 
 public abstract class Range {

@@ -1,4 +1,4 @@
-// Stand-in for the receiver a Function1 is applied to (shape only, reached by no job).
+// Stand-in for the receiver a Function1 is applied to (shape only).
 package unnamed;
 
 public interface ReceiverScope {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State (its order kept; shape only, reached by no job).
+// Stand-in for androidx.compose.runtime.Recomposer.State (its order kept; shape only).
 package unnamed;
 
 public enum RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (inline-class members: shape only, reached by no job).
+// Stand-in for androidx.compose.ui.geometry.Rect (inline-class members: shape only).
 package unnamed;
 
 public final class Rect2 {

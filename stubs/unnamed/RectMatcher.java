@@ -1,4 +1,4 @@
-// Stand-in for the merged class of ui-text's TextInclusionStrategy (shape only, reached by no job).
+// Stand-in for the merged class of ui-text's TextInclusionStrategy (shape only).
 package unnamed;
 
 public abstract class RectMatcher {

@@ -1,4 +1,4 @@
-// Stand-in for a pointer registry (shape only, reached by no job).
+// Stand-in for a pointer registry (shape only).
 package unnamed;
 
 public interface Registry {

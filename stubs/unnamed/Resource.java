@@ -1,4 +1,4 @@
-// Stand-in for a pointer resource (shape only, reached by no job).
+// Stand-in for a pointer resource (shape only).
 package unnamed;
 
 public interface Resource {

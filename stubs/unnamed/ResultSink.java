@@ -1,4 +1,4 @@
-// Stand-in for a sink read with offer (shape only, reached by no job).
+// Stand-in for a sink read with offer (shape only).
 package unnamed;
 
 public interface ResultSink {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation as resume(Unit) reaches it (shape only, reached by no job).
+// Stand-in for kotlinx.coroutines.CancellableContinuation as resume(Unit) reaches it (shape only).
 package unnamed;
 
 public interface Resumable {

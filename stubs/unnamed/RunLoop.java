@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer (private state: shape only, reached by no job).
+// Stand-in for androidx.compose.runtime.Recomposer (private state: shape only).
 package unnamed;
 
 public abstract class RunLoop {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State (shape only, reached by no job).
+// Stand-in for androidx.compose.runtime.Recomposer.State (shape only).
 package unnamed;
 
 public enum RunState { ShutDown }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (internal: shape only, reached by no job).
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (internal: shape only).
 package unnamed;
 
 public abstract class SafeCollector {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverScope as the list saver reads it (shape only, reached by no job).
+// Stand-in for androidx.compose.runtime.saveable.SaverScope as the list saver reads it (shape only).
 package unnamed;
 
 public abstract class SaverScope {

@@ -1,4 +1,4 @@
-// Stand-in for SnapshotStateObserver.ObservedScopeMap (private: shape only, reached by no job).
+// Stand-in for SnapshotStateObserver.ObservedScopeMap (private: shape only).
 package unnamed;
 
 public abstract class ScopeReadMap {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime apply-observer holder (internal: shape only, reached by no job).
+// Stand-in for a Compose runtime apply-observer holder (internal: shape only).
 package unnamed;
 
 public abstract class ScopeRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableObjectIntMap (shape only, reached by no job).
+// Stand-in for androidx.collection.MutableObjectIntMap (shape only).
 package unnamed;
 
 public final class ScopeValues {}

@@ -1,4 +1,4 @@
-// Stand-in for the merged Function1 lambda the apply observer runs per observed scope (shape only, reached by no job).
+// Stand-in for the merged Function1 lambda the apply observer runs per observed scope (shape only).
 package unnamed;
 
 public final class ScopeVisitor {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.JobSupport (shape only, reached by no job).
+// Stand-in for kotlinx.coroutines.JobSupport (shape only).
 package unnamed;
 
 public interface ScopedJob extends CoroutineJob {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState (private state: shape only, reached by no job).
+// Stand-in for androidx.compose.foundation.ScrollState (private state: shape only).
 package unnamed;
 
 public abstract class ScrollAnimator {

@@ -1,4 +1,4 @@
-// Stand-in for the merged suspend lambda of lazy-layout semantics' scrollBy (shape only, reached by no job).
+// Stand-in for the merged suspend lambda of lazy-layout semantics' scrollBy (shape only).
 package unnamed;
 
 public final class ScrollBlock implements kotlin.jvm.functions.Function2 {

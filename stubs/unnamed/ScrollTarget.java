@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (internal: shape only, reached by no job).
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (internal: shape only).
 package unnamed;
 
 public interface ScrollTarget {

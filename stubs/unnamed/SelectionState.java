@@ -1,4 +1,4 @@
-// Stand-in for a selection read with select(int) (shape only, reached by no job).
+// Stand-in for a selection read with select(int) (shape only).
 package unnamed;
 
 public interface SelectionState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (applySemantics named handleAction; shape only, reached by no job).
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (applySemantics named handleAction; shape only).
 package unnamed;
 
 public interface SemanticsNode {

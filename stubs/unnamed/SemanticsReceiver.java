@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver with the files' keys (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver with the files' keys (shape only).
 package unnamed;
 
 public interface SemanticsReceiver {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (shape only).
 package unnamed;
 
 public final class SemanticsUtils {

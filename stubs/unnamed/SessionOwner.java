@@ -1,4 +1,4 @@
-// Stand-in for a session owner with its running job (shape only, reached by no job).
+// Stand-in for a session owner with its running job (shape only).
 package unnamed;
 
 public abstract class SessionOwner {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.ScatterSetWrapper (internal: shape only, reached by no job).
+// Stand-in for androidx.compose.runtime.collection.ScatterSetWrapper (internal: shape only).
 package unnamed;
 
 public abstract class SetWrapper {

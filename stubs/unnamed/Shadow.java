@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RenderEffect as a graphics-layer property (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.graphics.RenderEffect as a graphics-layer property (shape only).
 package unnamed;
 
 public interface Shadow {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline.Generic (its path as a field: shape only, reached by no job).
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (its path as a field: shape only).
 package unnamed;
 
 public abstract class ShapeOutline {

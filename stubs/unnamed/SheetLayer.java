@@ -1,4 +1,4 @@
-// Stand-in for material3's ModalBottomSheet sheet scope holding its SheetState (shape only, reached by no job).
+// Stand-in for material3's ModalBottomSheet sheet scope holding its SheetState (shape only).
 package unnamed;
 
 public abstract class SheetLayer {

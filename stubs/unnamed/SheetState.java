@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState (internal members: shape only, reached by no job).
+// Stand-in for androidx.compose.material3.SheetState (internal members: shape only).
 package unnamed;
 
 public abstract class SheetState {

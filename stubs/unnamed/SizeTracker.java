@@ -1,4 +1,4 @@
-// Stand-in for a node holding a packed size (shape only, reached by no job).
+// Stand-in for a node holding a packed size (shape only).
 package unnamed;
 
 public interface SizeTracker {

@@ -1,4 +1,4 @@
-// Stand-in for a box read with put (shape only, reached by no job).
+// Stand-in for a box read with put (shape only).
 package unnamed;
 
 public interface StateBox {

@@ -1,4 +1,4 @@
-// Stand-in for StateBox's entry (shape only, reached by no job).
+// Stand-in for StateBox's entry (shape only).
 package unnamed;
 
 public interface StateEntry {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl (internal: shape only, reached by no job).
+// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl (internal: shape only).
 package unnamed;
 
 public interface StateObject {

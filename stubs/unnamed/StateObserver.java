@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (private state: shape only, reached by no job).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (private state: shape only).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Stand-in for a status read by its code (shape only, reached by no job).
+// Stand-in for a status read by its code (shape only).
 package unnamed;
 
 public abstract class StatusValue {

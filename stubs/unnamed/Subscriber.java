@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots' single-subscription snapshotFlow manager (internal: shape only, reached by no job).
+// Stand-in for androidx.compose.runtime.snapshots' single-subscription snapshotFlow manager (internal: shape only).
 package unnamed;
 
 public abstract class Subscriber {

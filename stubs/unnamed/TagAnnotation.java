@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.LinkAnnotation.Clickable (final there: shape only, reached by no job).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Clickable (final there: shape only).
 package unnamed;
 
 public final class TagAnnotation extends LinkAnnotation {

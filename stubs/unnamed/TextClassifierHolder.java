@@ -1,4 +1,4 @@
-// Stand-in for foundation's ScrollingLogic dispatch (internal: shape only, reached by no job).
+// Stand-in for foundation's ScrollingLogic dispatch (internal: shape only).
 package unnamed;
 
 public interface TextClassifierHolder {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextContextMenuDataNode (internal: shape only, reached by no job).
+// Stand-in for foundation's TextContextMenuDataNode (internal: shape only).
 package unnamed;
 
 public abstract class TextContextMenuNode implements TraversableNode {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextFieldSelectionManager mouse/drag observer (internal: shape only, reached by no job).
+// Stand-in for foundation's TextFieldSelectionManager mouse/drag observer (internal: shape only).
 package unnamed;
 
 public abstract class TextDragObserver {

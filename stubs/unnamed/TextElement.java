@@ -1,4 +1,4 @@
-// Stand-in for a value tested with instanceof (shape only, reached by no job).
+// Stand-in for a value tested with instanceof (shape only).
 package unnamed;
 
 public interface TextElement {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLinkStyles (final there: shape only, reached by no job).
+// Stand-in for androidx.compose.ui.text.TextLinkStyles (final there: shape only).
 package unnamed;
 
 public final class TextLinkStyles {}

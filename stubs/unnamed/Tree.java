@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextLayoutResult lines as the selection rectangle reads them (shape only, reached by no job).
+// Stand-in for foundation's TextLayoutResult lines as the selection rectangle reads them (shape only).
 package unnamed;
 
 public abstract class Tree {

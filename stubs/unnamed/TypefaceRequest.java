@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.TypefaceRequest (internal: shape only, reached by no job).
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequest (internal: shape only).
 package unnamed;
 
 public abstract class TypefaceRequest {

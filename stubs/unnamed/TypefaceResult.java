@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (shape only, reached by no job).
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (shape only).
 package unnamed;
 
 public final class TypefaceResult {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle (internal: shape only, reached by no job).
+// Stand-in for androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle (internal: shape only).
 package unnamed;
 
 public final class TypefaceStyles {

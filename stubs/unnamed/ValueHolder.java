@@ -1,4 +1,4 @@
-// Stand-in for a holder read by its value (shape only, reached by no job).
+// Stand-in for a holder read by its value (shape only).
 package unnamed;
 
 public abstract class ValueHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a java.util.function.Consumer-like listener (shape only, reached by no job).
+// Stand-in for a java.util.function.Consumer-like listener (shape only).
 package unnamed;
 
 public interface ValueListener {

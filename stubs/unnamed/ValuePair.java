@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair as the merged lambdas build it (shape only, reached by no job).
+// Stand-in for kotlin.Pair as the merged lambdas build it (shape only).
 package unnamed;
 
 public final class ValuePair {

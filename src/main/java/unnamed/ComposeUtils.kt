@@ -35,7 +35,7 @@ object ComposeUtils {
 
     private fun color(value: Long, default: Color) = if (value == 0L) default else Color(value.toULong())
 
-    /** An unrecovered composable's restart call, handed on to its scope (reached by no job). */
+    /** An unrecovered composable's restart call, handed on to its scope (shape only). */
     @JvmStatic
     fun render(screen: ScreenContent, composer: Context2, changed: Int) = screen.render(changed, composer)
 }
