@@ -18,6 +18,9 @@ public final class CoroutineBuilders {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
 
+    // foundation's BasicText placeable/offset pairing (internal: shape only).
+    public static java.util.ArrayList pairPlaceables(java.util.List placeables, java.util.List offsets) { throw new UnsupportedOperationException(); }
+
     /** foundation BackgroundKt.background(color, shape) under this name. */
     public static UiModifier background(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return ComposeAdapters.background(m, color, shape); }
 

@@ -20,6 +20,10 @@ object PaddingUtils {
     ) = TextButton(onClick, modifier ?: Modifier, true, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
         elevation, content = content)
 
+    /** An unknown padding conversion (shape only). */
+    @JvmStatic
+    fun toPadding(value: Any?): Any? = throw UnsupportedOperationException()
+
     // PaddingKt.padding under this name too; defaulted sides come as 0, their default.
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float) = Paddings.padding(m, start, top, end, bottom)
     @JvmStatic fun paddingDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =

@@ -7,4 +7,6 @@ public interface Provider extends Function0 {
     default Object invoke() { return execute(); }
 
     default Object execute() { return invoke(); }
+
+    default Object get() { return invoke(); }
 }

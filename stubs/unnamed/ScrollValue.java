@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.runtime.Updater.set(Int) with the composite key hash (the second setter is not needed).
+// Stand-in for androidx.compose.ui.layout.Remeasurement.
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+public interface ScrollValue {
+    void reset();
 
-public final class ScrollValue {
-    private ScrollValue() {}
-
-    public static void updateKeyHash(int hash, Composer c, NodeSetter setter, Composer c2, KeyHashUpdater unused) { LayoutNodeHelper.set(setter, c, hash); }
+    /** Updater.set(Int) with the composite key hash under this name (the second setter is not needed). */
+    static void updateKeyHash(int hash, androidx.compose.runtime.Composer c, NodeSetter setter, androidx.compose.runtime.Composer c2, KeyHashUpdater unused) {
+        LayoutNodeHelper.set(setter, c, hash);
+    }
 }

@@ -1,9 +1,32 @@
-// Stand-in for androidx.compose.runtime.MutableState as the files type it (StateHolder), handing on to the real one.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (internal: shape only), and for
+// androidx.compose.runtime.MutableState as ChatComposablesKt names it (handing on to the real one).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
 public class StateHolder extends MutableContentState {
+    public CancellableTask fieldState, task;
+    public Density density;
+
+    public boolean hasFocus() { throw new UnsupportedOperationException(); }
+
+    public FieldValue value() { throw new UnsupportedOperationException(); }
+
+    public FieldValue getFieldValue() { throw new UnsupportedOperationException(); }
+
+    public long getBound(boolean start) { throw new UnsupportedOperationException(); }
+
+    public void refresh() { throw new UnsupportedOperationException(); }
+
+    public abstract static class FieldValue {
+        public Text text;
+        public long selection;
+    }
+
+    public abstract static class Text {
+        public String value;
+    }
+
     public StateHolder(MutableState<?> state) { super(state); }
 
     @Override public boolean equals(Object o) { return o instanceof StateHolder && ((StateHolder) o).state == state; }

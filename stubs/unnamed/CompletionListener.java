@@ -1,0 +1,4 @@
+// Stand-in for a registered callback (shape only).
+package unnamed;
+
+public interface CompletionListener {}

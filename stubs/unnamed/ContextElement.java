@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (shape only).
+package unnamed;
+
+public interface ContextElement {
+    ContextKey getKey();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the restart scope of an unrecovered composable (shape only).
+package unnamed;
+
+public interface ScreenContent {
+    void render(int changed, Context2 composer);
+}

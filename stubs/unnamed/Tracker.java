@@ -1,0 +1,6 @@
+// Stand-in for a pointer tracker (shape only).
+package unnamed;
+
+public interface Tracker {
+    void remove(Pointer pointer);
+}
