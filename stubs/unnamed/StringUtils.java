@@ -16,5 +16,8 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
 
+    public static String substringBefore(String s, char c) { return StringsKt.substringBefore(s, c, s); }
+
+    public static String substringAfter(String s, String delimiter, String missing) { return StringsKt.substringAfter(s, delimiter, missing); }
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
 }
