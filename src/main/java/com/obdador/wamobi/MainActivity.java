@@ -145,6 +145,11 @@ public final class MainActivity extends BaseActivity {
         impl.applyToWindow(window);
     }
 
+    /** The dark-mode setting changed: the bars follow it. */
+    public final void onStateChanged(Boolean dark) {
+        setupSystemBars(dark);
+    }
+
     /** Opens the WhatsApp Web panel; without overlay permission it first asks for it (the isBusy dialog). */
     public final void abrirWhatsAppWeb() {
         if (Settings.canDrawOverlays(this)) {
