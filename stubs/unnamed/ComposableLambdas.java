@@ -11,4 +11,8 @@ public final class ComposableLambdas {
     public static Function2 composable(int key, Function2 body, Composer c) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, Context2.wrap(body), c, 54);
     }
+
+    public static androidx.compose.runtime.internal.ComposableLambda lambda(int key, Object body, Composer c) {
+        return ComposableBody.remember(key, body, c);
+    }
 }

@@ -28,7 +28,7 @@ public class Context2 implements Composer {
 
     public Context2(Composer c) { this.c = c; sync(); }
 
-    public static Context2 of(Composer c) { return c instanceof Context2 ? (Context2) c : new Context2(c); }
+    public static Context2 of(Composer c) { return c instanceof Context2 ? (Context2) c : new unnamed.Composer(c); }
 
     /** A body written against Context2 as the (Composer, Integer) function the runtime calls. */
     public static Function2<Composer, Integer, Unit> wrap(Function2 body) {
@@ -51,8 +51,8 @@ public class Context2 implements Composer {
     public boolean changedInt(int v) { return changed(v); }
     public boolean changedLong(long v) { return changed(v); }
     public boolean changedFloat(float v) { return changed(v); }
-    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap slotTable() { return getCurrentCompositionLocalMap(); }
+    public LocalsMap currentLocals() { return new LocalsMap(getCurrentCompositionLocalMap()); }
+    public LocalsMap slotTable() { return currentLocals(); }
 
     @Override public Applier<?> getApplier() { return c.getApplier(); }
     @Override public boolean getInserting() { return c.getInserting(); }

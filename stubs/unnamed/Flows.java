@@ -14,4 +14,8 @@ public final class Flows {
     public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) { return LifecycleOwnerKt.getLifecycleScope(owner); }
 
     public static ViewModelStoreOwner getViewModelStoreOwner(View view) { return ViewTreeViewModelStoreOwner.get(view); }
+
+    public static long sp(double n) { return androidx.compose.ui.unit.TextUnitKt.getSp(n); }
+
+    public static long spInt(int n) { return androidx.compose.ui.unit.TextUnitKt.getSp(n); }
 }

@@ -7,4 +7,10 @@ public final class Lists {
     private Lists() {}
 
     public static <T> List<T> of(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    public static void divider(androidx.compose.ui.Modifier m, float thickness, long color, androidx.compose.runtime.Composer c, int changed, int mask) {
+        ListHelpers.divider(m, thickness, color, c, changed, mask);
+    }
 }

@@ -9,4 +9,6 @@ public final class StringMatchers {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
 
     public static boolean matches(String text, String other) { return StringsKt.equals(text, other, true); }
+
+    public static boolean contains(String s, String other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
 }

@@ -20,4 +20,6 @@ public final class StringUtils {
 
     public static String substringAfter(String s, String delimiter, String missing) { return StringsKt.substringAfter(s, delimiter, missing); }
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
+
+    public static String substringAfter(String s, char c) { return StringsKt.substringAfter(s, c, s); }
 }

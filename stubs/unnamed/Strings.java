@@ -9,4 +9,17 @@ public final class Strings {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The inline Layout's composite-key-hash step (Updater.set of the hash); the second setter has no counterpart. */
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function2 setter, Object c2, Object ignored) {
+        ComposeNodeUtils.set(setter, c, hash);
+    }
+
+    public static void applyCompositeHash(int hash, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function2 setter, Object c2, Object ignored) {
+        setCompositeKey(hash, c, setter, c2, ignored);
+    }
+
+    public static int combine(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
+
+    public static String closeWith(StringBuilder sb, String s, String end) { return sb.append(s).append(end).toString(); }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Composable content bodies of several screens; "kind" selects which one is drawn.
-public final class ComposeContentLambda2 implements ContentLambda {
+public final class ComposeContentLambda2 implements TriFunction {
     /**
      * Selects the body drawn by invoke: 0, 1, 2 and 3 have their own branches. 4 and any other
      * value fall to the default branch, which renders the bot item list.
@@ -24,7 +24,7 @@ public final class ComposeContentLambda2 implements ContentLambda {
      */
     public final Object first, second, third, fourth;
     public final MutableValueState expandedState;
-    public ComposeContentLambda2(List contacts, ActionCallback navigate, MutableValueState expanded, MutableValueState clearState, ExportHandler exportHandler) { kind=0; this.first=contacts; this.second=navigate; this.expandedState=expanded; this.third=clearState; this.fourth=exportHandler; }
+    public ComposeContentLambda2(List contacts, Function1 navigate, MutableValueState expanded, MutableValueState clearState, ExportHandler exportHandler) { kind=0; this.first=contacts; this.second=navigate; this.expandedState=expanded; this.third=clearState; this.fourth=exportHandler; }
     public ComposeContentLambda2(MutableValueState themeState, Context context, String appName, MutableValueState licensesState, MutableValueState aboutState) { kind=1; this.first=themeState; this.second=context; this.fourth=appName; this.expandedState=licensesState; this.third=aboutState; }
     /**
      * Kinds 3 and 2 assign their parameters to different fields than their names suggest. Here
@@ -36,14 +36,14 @@ public final class ComposeContentLambda2 implements ContentLambda {
     /**
      * Only this constructor sets kind 4, which reaches the default branch in invoke.
      */
-    public ComposeContentLambda2(List items, ActionCallback onSelect, BotRule rule, BotQuestion question, MutableValueState expanded) { kind=4; this.first=items; this.second=onSelect; this.third=rule; this.fourth=question; this.expandedState=expanded; }
+    public ComposeContentLambda2(List items, Function1 onSelect, BotRule rule, BotQuestion question, MutableValueState expanded) { kind=4; this.first=items; this.second=onSelect; this.third=rule; this.fourth=question; this.expandedState=expanded; }
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LocalProviderDefault insertFn = ScrollValue.insertFunction;
+        kotlin.jvm.functions.Function0 insertFn = ScrollValue.insertFunction;
         MutableValueState expandedState = this.expandedState;
         ModifierDefaults baseModifier = ModifierDefaults.base;
-        UnitValue unit = UnitValue.value;
-        EmptyMarker empty = EmptyHolder.value;
+        Object unit = UnitValue.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -56,7 +56,7 @@ public final class ComposeContentLambda2 implements ContentLambda {
                 LayoutNodeSetter setCompositionLocals = Owner3.setCompositionLocals;
                 LayoutNodeSetter setMeasurePolicy = Owner3.setMeasurePolicy;
                 List contacts = (List) first;
-                ActionCallback navigate = (ActionCallback) second;
+                Function1 navigate = (Function1) second;
                 MutableValueState clearState = (MutableValueState) third;
                 ExportHandler exportHandler = (ExportHandler) fourth;
                 ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
@@ -98,7 +98,7 @@ public final class ComposeContentLambda2 implements ContentLambda {
                     } else {
                         composer.startReplaceableGroup(1541511822); RowPolicy result2 = BoxMeasurer.measure(arrangement2, boxAlignment, composer, 48); int hash3 = Long.hashCode(composer.compositeKey); LocalsMap slotTable3 = composer.slotTable(); UiModifier materialized3 = ColumnLayout.materialize(composer, baseModifier);
                         // The badge shows the total list size, including any duplicates.
-                        ComposeNodes.Constructor.getClass(); composer.startNode(); if (composer.inserting) { composer.createNode(insertFn); } else { composer.useNode(); } ComposeNodeUtils.set(setMeasurePolicy, composer, result2); ComposeNodeUtils.set(setCompositionLocals, composer, slotTable3); Strings.setCompositeKey(hash3, composer, setCompositeKeyHash, composer, localCompositeKeyHash); ComposeNodeUtils.set(setModifier, composer, materialized3); Widgets.countBadge(contacts.size(), 0, composer); IntUtilKt.spacer(composer, ModifierFactory.height(12f));
+                        ComposeNodes.Constructor.getClass(); composer.startNode(); if (composer.inserting) { composer.createNode(insertFn); } else { composer.useNode(); } ComposeNodeUtils.set(setMeasurePolicy, composer, result2); ComposeNodeUtils.set(setCompositionLocals, composer, slotTable3); Strings.setCompositeKey(hash3, composer, setCompositeKeyHash, composer, localCompositeKeyHash); ComposeNodeUtils.set(setModifier, composer, materialized3); Widgets.countBadge(contacts.size(), composer, 0); IntUtilKt.spacer(composer, ModifierFactory.height(12f));
                         ColumnPolicy rowHelper2 = RowHelper.rowLayout(alignment, arrangement, composer, 0); int hash4 = Long.hashCode(composer.compositeKey); LocalsMap slotTable4 = composer.slotTable(); UiModifier materialized4 = ColumnLayout.materialize(composer, baseModifier); composer.startNode();
                         if (composer.inserting) { composer.createNode(insertFn); } else { composer.useNode(); } ComposeNodeUtils.set(setMeasurePolicy, composer, rowHelper2); ComposeNodeUtils.set(setCompositionLocals, composer, slotTable4); Strings.setCompositeKey(hash4, composer, setCompositeKeyHash, composer, localCompositeKeyHash); ComposeNodeUtils.set(setModifier, composer, materialized4);
                         String countStr = ComposeNodeUtils.pluralRes(R.plurals.contacts_count, contacts.size(), new Object[] { contacts.size() }, composer); long color3 = ThemeColors.current(composer).primary; TextComponents.text(countStr, null, color3, TextUnits.sp(16), FontWeights.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -170,7 +170,7 @@ public final class ComposeContentLambda2 implements ContentLambda {
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String darkTheme = ComposeNodeUtils.stringRes(R.string.dark_theme, composer); boolean changedTheme = composer.changed(themeState); Object callback = composer.rememberedValue(); if (changedTheme || callback == empty) { callback = new ThemeHolder(themeState, (byte) 2); composer.updateRememberedValue(callback); }
-                    Renderer.settingsItem(R.drawable.ph_moon_duotone, darkTheme, (Action) callback, 0L, Closeables.composableLambda(1908064627, new ThemeLambda(themeState, (byte) 22), composer), composer, 24576, 8); long divider = ThemeColors.current(composer).divider; UiModifier padded3 = PaddingUtils.paddingSymmetric(baseModifier, 0.0f, 4f, 1); ListHelpers.divider(padded3, 0.0f, divider, composer, 6, 2);
+                    Renderer.settingsItem(R.drawable.ph_moon_duotone, darkTheme, (Action) callback, 0L, Closeables.composableLambda(1908064627, new DelegatingFunction2(themeState, (byte) 22), composer), composer, 24576, 8); long divider = ThemeColors.current(composer).divider; UiModifier padded3 = PaddingUtils.paddingSymmetric(baseModifier, 0.0f, 4f, 1); ListHelpers.divider(padded3, 0.0f, divider, composer, 6, 2);
                     String checkUpdates = ComposeNodeUtils.stringRes(R.string.check_updates, composer); boolean changedContext = composer.changedObject(context); Object callback2 = composer.rememberedValue(); if (changedContext || callback2 == empty) { callback2 = new ContextHolder(context, (byte) 1); composer.updateRememberedValue(callback2); }
                     Renderer.settingsItem(R.drawable.ph_download_simple_duotone, checkUpdates, (Action) callback2, 0L, null, composer, 0, 24); String moreApps = ComposeNodeUtils.stringRes(R.string.more_apps, composer); boolean changedContext2 = composer.changedObject(context); Object callback3 = composer.rememberedValue(); if (changedContext2 || callback3 == empty) { callback3 = new ContextHolder(context, (byte) 2); composer.updateRememberedValue(callback3); }
                     // The contact callback captures both context and appName, so a change to
@@ -251,7 +251,7 @@ public final class ComposeContentLambda2 implements ContentLambda {
             default: {
                 // In this branch, first must be a list whose elements are IndexedItem.
                 Iterable items = (List) first;
-                ActionCallback onSelect = (ActionCallback) second;
+                Function1 onSelect = (Function1) second;
                 BotRule rule = (BotRule) third;
                 BotQuestion question = (BotQuestion) fourth;
                 ColumnContentScope columnScope = (ColumnContentScope) scopeArg;

@@ -3,6 +3,7 @@ package unnamed;
 import com.multiautomacoes.wamobi.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 emits one reusable UI node per item, in list order. Any other kind shows a pluralized

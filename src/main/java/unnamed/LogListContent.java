@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * One lambda type with two bodies chosen by kind: 0 draws the log card's contents; any other value
  * draws a padded card whose content is a kind-0 instance with the same items and accent.
  */
-public final class LogListContent implements ContentLambda {
+public final class LogListContent implements TriFunction {
     public final byte kind;
     public final MutableListState items;
     public final long accent;
@@ -24,7 +24,7 @@ public final class LogListContent implements ContentLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        ha2 unit = ha2.a;
+        Object unit = UnitValue.INSTANCE;
         ModifierDefaults modifier = ModifierDefaults.empty;
         long accent = this.accent;
         MutableListState items = this.items;
@@ -50,7 +50,7 @@ public final class LogListContent implements ContentLambda {
                     // An empty list shows a placeholder instead of rows, and each branch opens its
                     // own group key.
                     boolean empty = ((List) items.getValue()).isEmpty();
-                    LocalProviderDefault insertFunction = ScrollValue.nodeFactory;
+                    kotlin.jvm.functions.Function0 insertFunction = ScrollValue.nodeFactory;
                     if (!empty) {
                         composer.startGroup(2119721694);
                         List list = (List) items.getValue();

@@ -33,10 +33,10 @@ object MainContent {
             Button(openWaWeb, Modifier.fillMaxWidth()) { Text(stringResource(R.string.open_whatsapp_web)) }
             // One line per section: its issue puts the body in, Section(title) { Body() }, or its own card here.
             Section(R.string.nav_sequence)
-            Section(R.string.for_whom)
+            Targets.Card()
             Section(R.string.nav_bot)
-            Section(R.string.nav_log)
-            Section(R.string.nav_settings)
+            Logs.Card()
+            Section(R.string.nav_settings) { SettingsBody() }
         }
     }
 

@@ -72,4 +72,6 @@ object AppData {
         items.getOrNull(index + 1)?.hasMedia() == true
 
     @JvmStatic fun isCaptionPair(index: Int, items: List<SeqItem>): Boolean = hasMediaAfter(index, items)
+
+    @JvmStatic fun setTargets(list: List<String>) { targets.value = list; save("targets", list) }
 }

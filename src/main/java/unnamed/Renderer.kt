@@ -1,0 +1,76 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** The app's rows and buttons the section bodies draw (and background/clip, the modifiers they take as Renderer's). */
+object Renderer {
+    @JvmStatic fun background(m: Modifier, color: Long, shape: Shape) = l11(m.background(Color(color.toULong()), shape))
+
+    @JvmStatic fun clip(m: Modifier, shape: Shape) = l11(m.clip(shape))
+
+    /** A card's header: icon, title and trailing content. */
+    @JvmStatic @Composable
+    fun emptyState(icon: Int, title: String, trailing: @Composable () -> Unit) =
+        Row(Modifier.fillMaxWidth().padding(bottom = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(painterResource(icon), null, Modifier.size(22.dp), MaterialTheme.colorScheme.primary)
+            Spacer(Modifier.width(8.dp))
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            trailing()
+        }
+
+    /** A settings row: icon, title, then the trailing content (a switch) if any. */
+    @JvmStatic @Composable
+    fun settingsItem(icon: Int, title: String, onClick: Action, color: Long = 0L, trailing: (@Composable () -> Unit)? = null) =
+        Row(Modifier.fillMaxWidth().clickable { onClick.run() }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(painterResource(icon), null, Modifier.size(22.dp), ComposeAdapters.color(color).takeIf { it.isSpecified } ?: MaterialTheme.colorScheme.primary)
+            Spacer(Modifier.width(14.dp))
+            Text(title, Modifier.weight(1f))
+            trailing?.invoke()
+        }
+
+    /** A tile button (Digitar / CSV / Grupos). */
+    @JvmStatic @Composable
+    fun settingsRow(icon: Int, label: String, onClick: Action, modifier: Modifier) =
+        Column(modifier.clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.surfaceVariant).clickable { onClick.run() }
+            .padding(vertical = 12.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Icon(painterResource(icon), null, Modifier.size(22.dp), MaterialTheme.colorScheme.primary)
+            Text(label, fontSize = 13.sp)
+        }
+
+    /** A small icon-and-text button. */
+    @JvmStatic @Composable
+    fun textButton(label: String, icon: Int, onClick: Action, color: Long = 0L) {
+        val tint = ComposeAdapters.color(color).takeIf { it.isSpecified } ?: MaterialTheme.colorScheme.primary
+        Row(Modifier.clip(RoundedCornerShape(8.dp)).clickable { onClick.run() }.padding(6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(painterResource(icon), null, Modifier.size(16.dp), tint)
+            Spacer(Modifier.width(4.dp))
+            Text(label, color = tint, fontSize = 13.sp)
+        }
+    }
+
+    @JvmStatic @Composable
+    fun verticalSpace(dp: Float) = Spacer(Modifier.height(dp.dp))
+}

@@ -1,0 +1,38 @@
+// Stand-in for the inline Layout's Updater.set and for ui's string/plural/painter resources, in the files' argument orders.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeNodeUtils {
+    private ComposeNodeUtils() {}
+
+    /** Updater.set: applies the value to the node when inserting or when it changed. */
+    public static void set(Function2 setter, Composer c, Object value) {
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, setter);
+        }
+    }
+
+    /** The second half of the composite-key-hash step, done by set. */
+    public static void provideLocal(Composer c, Object ignored) {}
+
+    public static String stringRes(int id, Composer c) { return StringResources_androidKt.stringResource(id, c, 0); }
+
+    public static String stringResWithArgs(int id, Object[] args, Composer c) { return StringResources_androidKt.stringResource(id, args, c, 0); }
+
+    public static String pluralRes(int id, int count, Object[] args, Composer c) {
+        return StringResources_androidKt.pluralStringResource(id, count, args, c, 0);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, Composer c) { return pluralRes(id, count, args, c); }
+
+    public static ImagePainter painterRes(int id, int changed, Composer c) { return new ImagePainter(PainterResources_androidKt.painterResource(id, c, changed)); }
+
+    /** MaterialTheme.colorScheme read through the composer (for ThemeColors.current). */
+    public static androidx.compose.material3.ColorScheme colorScheme(Composer c) { return androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(c, 0); }
+}

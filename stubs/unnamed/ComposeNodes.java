@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters of the inline Layout.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNodes {
+    private ComposeNodes() {}
+
+    public static final Object Constructor = ComposeUiNode.Companion, instance = Constructor;
+    public static final LayoutNodeSetter setMeasurePolicy = new LayoutNodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final LayoutNodeSetter setLocalMap = new LayoutNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final LayoutNodeSetter setKeyHash = new LayoutNodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final LayoutNodeSetter setModifier = new LayoutNodeSetter(ComposeUiNode.Companion.getSetModifier());
+}

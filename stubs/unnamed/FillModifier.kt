@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth() and kin) under the files' name.
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+class FillModifier(m: Modifier) : l11(m)

@@ -1,0 +1,16 @@
+// Stand-in for the inline Layout's Updater.set and ui's stringResource/painterResource, in the files' argument orders.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutNodeHelper {
+    private LayoutNodeHelper() {}
+
+    public static void set(Function2 setter, Composer c, Object value) { ComposeNodeUtils.set(setter, c, value); }
+
+    public static String stringResource(int id, Composer c) { return ComposeNodeUtils.stringRes(id, c); }
+
+    public static db1 painterResource(int id, int changed, Composer c) { return new db1(PainterResources_androidKt.painterResource(id, c, changed)); }
+}

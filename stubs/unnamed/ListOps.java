@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.CollectionsKt (distinct, take, joinToString$default), handing on to it.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListOps {
+    private ListOps() {}
+
+    public static List distinct(List l) { return CollectionsKt.distinct(l); }
+
+    public static List take(List l, int n) { return CollectionsKt.take(l, n); }
+
+    public static String joinToString(List l, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString$default(l, separator, null, null, 0, null, null, mask, null);
+    }
+}

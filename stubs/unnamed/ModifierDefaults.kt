@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier: base, empty, INSTANCE).
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+class ModifierDefaults private constructor() : l11(Modifier) {
+    companion object {
+        @JvmField val base = ModifierDefaults()
+        @JvmField val empty = base
+        @JvmField val INSTANCE = base
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the size modifiers (fillMaxWidth, fillMaxSize, size, width, height) under the files' names; sizes in dp.
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object ModifierFactory {
+    @JvmField val companion = FillModifier(Modifier.fillMaxWidth())
+    @JvmField val fillMaxWidth = companion
+    @JvmField val fillWidth = companion
+    @JvmField val fillSize = FillModifier(Modifier.fillMaxSize())
+
+    @JvmStatic fun size(m: Modifier, dp: Float) = l11(m.size(dp.dp))
+    @JvmStatic fun sized(m: Modifier, dp: Float) = size(m, dp)
+    @JvmStatic fun height(m: Modifier, dp: Float) = l11(m.height(dp.dp))
+    @JvmStatic fun height(dp: Float) = height(Modifier, dp)
+    @JvmStatic fun heightFrom(m: Modifier, dp: Float) = height(m, dp)
+    @JvmStatic fun width(dp: Float) = l11(Modifier.width(dp.dp))
+}

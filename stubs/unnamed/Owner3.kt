@@ -1,0 +1,21 @@
+// Stand-in for ComposeUiNode.Companion's setters and the Alignment constants the lowered Layouts read under the files' names.
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+object Owner3 {
+    @JvmField val setMeasurePolicy = ComposeNodes.setMeasurePolicy
+    @JvmField val setCompositionLocals = ComposeNodes.setLocalMap
+    @JvmField val setLocals = ComposeNodes.setLocalMap
+    @JvmField val setCompositeKeyHash = ComposeNodes.setKeyHash
+    @JvmField val setCompositeHash = ComposeNodes.setKeyHash
+    @JvmField val setModifier = ComposeNodes.setModifier
+    @JvmField val localCompositeKeyHash: LocalCompositionLocal? = null
+    @JvmField val compositeHashSetter: r0? = null
+    @JvmField val contentAlignment: IconRes = object : IconRes, Alignment.Vertical by Alignment.CenterVertically {}
+    @JvmField val rowAlignment = contentAlignment
+    @JvmField val rowArrangement: HorizontalAlign = object : HorizontalAlign, Alignment.Horizontal by Alignment.Start {}
+    @JvmField val columnAlignment: TypeDefaults = object : TypeDefaults, Alignment.Horizontal by Alignment.CenterHorizontally {}
+    /** A Box's alignment (Center) read as a Row's (CenterVertically) in other bodies. */
+    @JvmField val boxAlignment: qh = object : qh, Alignment by Alignment.Center, Alignment.Vertical by Alignment.CenterVertically {}
+}

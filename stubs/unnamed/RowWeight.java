@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope.weight), built by the files as new RowWeight(weight, fill).
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class RowWeight extends l11 {
+    public RowWeight(float weight, boolean fill) { super(new LayoutWeightElement(weight, fill)); }
+}
