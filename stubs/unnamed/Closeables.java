@@ -8,7 +8,8 @@ public final class Closeables {
 
     public static void close(Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
 
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object body, androidx.compose.runtime.Composer c) {
-        return ComposableBody.remember(key, body, c);
+    /** rememberComposableLambda over a body; typed as the Function2/Function3 the caller hands it to. */
+    public static <T> T composableLambda(int key, Object body, androidx.compose.runtime.Composer c) {
+        return (T) ComposableBody.remember(key, body, c);
     }
 }

@@ -12,7 +12,8 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.rememberComposableLambda(key, true, Context2.wrap(body), c, 54);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambda lambda(int key, Object body, Composer c) {
-        return ComposableBody.remember(key, body, c);
+    /** rememberComposableLambda over a body; typed as the Function2/Function3 the caller hands it to. */
+    public static <T> T lambda(int key, Object body, Composer c) {
+        return (T) ComposableBody.remember(key, body, c);
     }
 }

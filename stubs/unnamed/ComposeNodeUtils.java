@@ -1,4 +1,5 @@
-// Stand-in for the inline Layout's Updater.set and for ui's string/plural/painter resources, in the files' argument orders.
+// Stand-in for Intrinsics.areEqual, a foundation focus-node invalidation (update: internal, shape only), the inline Layout's
+// Updater.set and ui's string/plural/painter resources, in the files' argument orders.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,8 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposeNodeUtils {
     private ComposeNodeUtils() {}
 
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static void update(FocusNode node) { throw new UnsupportedOperationException(); }
+
     /** Updater.set: applies the value to the node when inserting or when it changed. */
     public static void set(Function2 setter, Composer c, Object value) {
+        if (value instanceof LocalsMap) value = ((LocalsMap) value).m;
+        if (value instanceof LocalsMap) value = ((LocalsMap) value).m;
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);

@@ -10,6 +10,12 @@ public final class IntUtilKt {
 
     public static LifecycleOwner getLifecycleOwner(View view) { return ViewTreeLifecycleOwner.get(view); }
 
+    // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, handing on to it.
+    public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    // An unknown layout conversion (shape only).
+    public static Object fromLayout(LayoutInfo info) { throw new UnsupportedOperationException(); }
+
     public static void spacer(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier m) { androidx.compose.foundation.layout.SpacerKt.Spacer(m, c, 0); }
 
     /** FlowRow, its item alignment and limits left at their defaults. */

@@ -1,4 +1,5 @@
-// Stand-in for the inline Layout's Updater.set and ui's stringResource/painterResource, in the files' argument orders.
+// Stand-in for TransformOriginKt.TransformOrigin (handing on), ui-text's font-variation settings (shape only), and the inline
+// Layout's Updater.set and ui's stringResource/painterResource in the files' argument orders.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodeHelper {
     private LayoutNodeHelper() {}
+
+    public static long origin(float x, float y) { return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(x, y); }
+
+    public static Object applySettings(Object settings, Object typeface, FontEntry font, FontWeight weight, int style) { throw new UnsupportedOperationException(); }
 
     public static void set(Function2 setter, Composer c, Object value) { ComposeNodeUtils.set(setter, c, value); }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (distinct, take, joinToString$default), handing on to it.
+// Stand-in for kotlin.collections.CollectionsKt (distinct, take, joinToString with its defaults), handing on to it.
 package unnamed;
 
 import java.util.List;
@@ -12,6 +12,6 @@ public final class ListOps {
     public static List take(List l, int n) { return CollectionsKt.take(l, n); }
 
     public static String joinToString(List l, String separator, Object prefix, Object postfix, Object transform, int mask) {
-        return CollectionsKt.joinToString$default(l, separator, null, null, 0, null, null, mask, null);
+        return CollectionsKt.joinToString(l, separator, "", "", -1, "...", null);
     }
 }

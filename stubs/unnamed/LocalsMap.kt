@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (the composer's current locals) under the files' names LocalsMap and ad1.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (the composer's current locals; sealed, so held: the node setter takes m).
 package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap
 
-data class LocalsMap(val m: CompositionLocalMap) : ad1, CompositionLocalMap by m
+data class LocalsMap(@JvmField val m: CompositionLocalMap) : ad1

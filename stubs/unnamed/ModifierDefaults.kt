@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier: base, empty, INSTANCE).
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier: base, empty, INSTANCE), holding the real one.
 package unnamed
 
 import androidx.compose.ui.Modifier

@@ -10,15 +10,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object ModifierFactory {
-    @JvmField val companion = FillModifier(Modifier.fillMaxWidth())
-    @JvmField val fillMaxWidth = companion
-    @JvmField val fillWidth = companion
+    @JvmField val companion: FillModifier = FillModifier(Modifier.fillMaxWidth())
+    @JvmField val fillMaxWidth: FillModifier = companion
+    @JvmField val fillWidth: FillModifier = companion
     @JvmField val fillSize = FillModifier(Modifier.fillMaxSize())
 
-    @JvmStatic fun size(m: Modifier, dp: Float) = l11(m.size(dp.dp))
-    @JvmStatic fun sized(m: Modifier, dp: Float) = size(m, dp)
-    @JvmStatic fun height(m: Modifier, dp: Float) = l11(m.height(dp.dp))
-    @JvmStatic fun height(dp: Float) = height(Modifier, dp)
-    @JvmStatic fun heightFrom(m: Modifier, dp: Float) = height(m, dp)
-    @JvmStatic fun width(dp: Float) = l11(Modifier.width(dp.dp))
+    @JvmStatic fun size(m: Modifier, dp: Float): l11 = l11(m.size(dp.dp))
+    @JvmStatic fun sized(m: Modifier, dp: Float): l11 = size(m, dp)
+    @JvmStatic fun height(m: Modifier, dp: Float): l11 = l11(m.height(dp.dp))
+    @JvmStatic fun height(dp: Float): l11 = height(Modifier, dp)
+    @JvmStatic fun heightFrom(m: Modifier, dp: Float): l11 = height(m, dp)
+    @JvmStatic fun width(dp: Float): l11 = l11(Modifier.width(dp.dp))
 }

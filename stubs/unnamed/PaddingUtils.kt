@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt.TextButton under the files' name PaddingUtils.surface.
+// Stand-in for material3's TextButton under the files' name PaddingUtils.surface, and for Modifier.padding (padding$default) under theirs.
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
@@ -9,6 +9,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 object PaddingUtils {
     /** The call lost its default mask: enabled comes as false and keeps its default (true), as the nulls do. */
@@ -19,4 +21,19 @@ object PaddingUtils {
         colors: ButtonColors?, elevation: ButtonElevation?, content: @Composable RowScope.() -> Unit,
     ) = TextButton(onClick, modifier ?: Modifier, true, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
         elevation, content = content)
+
+    /** An unknown padding conversion (shape only). */
+    @JvmStatic
+    fun toPadding(value: Any?): Any? = throw UnsupportedOperationException()
+
+    // padding$default under the files' names: the values in dp (0 where left at its default), the mask adds nothing.
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") mask: Int) =
+        l11(m.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float, @Suppress("UNUSED_PARAMETER") mask: Int) =
+        l11(m.padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(m, horizontal, vertical, mask)
+
+    @JvmStatic fun paddingAll(m: Modifier, all: Float) = l11(m.padding(all.dp))
 }

@@ -10,6 +10,8 @@ public final class Strings {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    public static String appendAndBuild(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+
     /** The inline Layout's composite-key-hash step (Updater.set of the hash); the second setter has no counterpart. */
     public static void setCompositeKey(int hash, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function2 setter, Object c2, Object ignored) {
         ComposeNodeUtils.set(setter, c, hash);

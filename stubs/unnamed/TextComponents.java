@@ -11,6 +11,6 @@ public final class TextComponents {
     public static void text(String text, Modifier m, long color, long fontSize, FontWeight weight, Object fontStyle, long letterSpacing,
                             TextStyleRef align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             Object onTextLayout, Composer c, int changed, int changed1, int mask) {
-        ComposeAdapters.text(text, m, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, maxLines, c, 0);
+        ComposeAdapters.text(text, m, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, maxLines, c, 0, 0);
     }
 }

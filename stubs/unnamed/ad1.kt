@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the files' name ad1.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the files' name ad1 (the real one is sealed: LocalsMap holds it).
 package unnamed
 
-import androidx.compose.runtime.CompositionLocalMap
-
-interface ad1 : CompositionLocalMap
+interface ad1

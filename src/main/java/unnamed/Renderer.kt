@@ -21,12 +21,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The app's rows and buttons the section bodies draw (and background/clip, the modifiers they take as Renderer's). */
+/**
+ * The app's rows and buttons the section bodies draw; under the same name the files also call background/clip (modifiers),
+ * Throwable.addSuppressed, CompositionLocalConsumerModifierNode.currentValueOf and invalidateDraw (shape only).
+ */
 object Renderer {
+    @JvmStatic fun addSuppressed(t: Throwable, other: Throwable) = t.addSuppressed(other)
+
+    @JvmStatic fun currentValueOf(node: LocalConsumer, key: Key2): Any? = node.currentValueOf(key.local)
+
+    @JvmStatic fun invalidateDraw(@Suppress("UNUSED_PARAMETER") node: DrawNode): Unit = throw UnsupportedOperationException()
+
     @JvmStatic fun background(m: Modifier, color: Long, shape: Shape) = l11(m.background(Color(color.toULong()), shape))
 
     @JvmStatic fun clip(m: Modifier, shape: Shape) = l11(m.clip(shape))

@@ -214,7 +214,7 @@ class ExportHolder(private val handler: ExportHandler, @Suppress("UNUSED_PARAMET
 
 /** Source chooser: 0 whole groups, 1 members; either starts over (query, selection, text, list). */
 class GroupHolder(
-    private val groupsMode: MutableValueState, private val query: MutableValueState, private val picked: MutableValueState,
+    private val groupsMode: MutableListState, private val query: MutableValueState, private val picked: MutableValueState,
     private val text: MutableValueState, private val expanded: MutableValueState, private val kind: Byte,
 ) : Action {
     override fun run() {

@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.Color
 
-/** The app's palette for the lowered bodies (packed colors), taken from the Material theme in use. */
-class ThemeColors private constructor(s: ColorScheme) {
+/** The app's colours as packed longs: the accent, and the palette of the current composition (the Material theme in use). */
+class ThemeColors private constructor(s: ColorScheme, @JvmField val contentColor: Long) {
     @JvmField val primary = s.onSurface.value.toLong()
     @JvmField val secondary = s.onSurfaceVariant.value.toLong()
     @JvmField val textPrimary = primary
@@ -15,10 +17,12 @@ class ThemeColors private constructor(s: ColorScheme) {
     @JvmField val iconBackground = s.secondaryContainer.value.toLong()
 
     companion object {
-        @JvmField val success = Color(0xFF1DA851).value.toLong()
-        @JvmField val iconTint = success
+        @JvmField val accent = Color(0xFF1DA851).value.toLong()
+        @JvmField val success = accent
+        @JvmField val iconTint = accent
         @JvmField val error = Color(0xFFD93025).value.toLong()
 
-        @JvmStatic fun current(c: Composer) = ThemeColors(ComposeNodeUtils.colorScheme(c))
+        @OptIn(InternalComposeApi::class)
+        @JvmStatic fun current(c: Composer) = ThemeColors(ComposeNodeUtils.colorScheme(c), c.consume(LocalContentColor).value.toLong())
     }
 }

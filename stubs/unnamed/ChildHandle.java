@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.ChildHandle (shape only).
+package unnamed;
+
+public interface ChildHandle {
+    CoroutineJob getParent();
+}

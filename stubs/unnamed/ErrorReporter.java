@@ -1,0 +1,6 @@
+// Stand-in for an error reporter (shape only).
+package unnamed;
+
+public interface ErrorReporter {
+    void report(Throwable t);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a request with its pending result (shape only).
+package unnamed;
+
+public abstract class PendingRequest {
+    public CompletableResult result;
+}
