@@ -14,4 +14,7 @@ public final class BoxLayouts {
     }
 
     public static void emptyBox(Modifier m, Composer c, int changed) { BoxKt.Box(m, c, changed); }
+
+    /** BoxScope.align (BoxScopeInstance is internal, so Kotlin stand-ins reach it here). */
+    public static UiModifier align(Modifier m, Alignment alignment) { return new UiModifier(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(m, alignment)); }
 }

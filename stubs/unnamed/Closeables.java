@@ -8,8 +8,12 @@ public final class Closeables {
 
     public static void close(Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
 
-    /** ComposableLambdaKt.rememberComposableLambda under this name. */
-    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object body, androidx.compose.runtime.Composer c) {
-        return ComposableLambdas.lambda(key, body, c);
+    /** rememberComposableLambda over a body; typed as the Function2/Function3 the caller hands it to. */
+    public static <T> T composableLambda(int key, Object body, androidx.compose.runtime.Composer c) {
+        return (T) ComposableBody.remember(key, body, c);
+    }
+
+    public static <T> T rememberLambda(int key, Object body, androidx.compose.runtime.Composer c) {
+        return composableLambda(key, body, c);
     }
 }

@@ -1,32 +1,43 @@
-// Stand-in for the foundation layout calls the files put under ColumnLayout: Arrangement values, clickable, materializeModifier,
-// drawBehind and BoxWithConstraints.
+// Stand-in for Arrangement's constants, Modifier.clickable and ComposedModifierKt.materializeModifier under the files' names
+// (materialize on the files' own Modifier: shape only).
 package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.materializeModifier
 
 object ColumnLayout {
-    @JvmField val start = HorizontalArrangement(Arrangement.Start)
-    @JvmField val top = VerticalArrangement(Arrangement.Top)
-    @JvmField val spaceEvenly = HorizontalArrangement(Arrangement.SpaceEvenly)
+    @JvmField val horizontal: VerticalArrangement = object : VerticalArrangement, Arrangement.Vertical by Arrangement.Top {}
+    @JvmField val columnArrangement = horizontal
+    @JvmField val top = horizontal
+    @JvmField val arrangement: HorizontalArrangement = object : HorizontalArrangement, Arrangement.Horizontal by Arrangement.Start {}
+    @JvmField val rowArrangement = arrangement
+    @JvmField val start = arrangement
 
-    /** clickable(enabled, onClickLabel, role = null, onClick); mask bit 1 leaves enabled at its default (true). */
+    /** clickable$default: mask bit 1 leaves enabled at its default (true). */
+    @JvmStatic fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: Action, mask: Int) =
+        l11(m.clickable(mask and 1 != 0 || enabled, label) { onClick.run() })
+
+    @JvmStatic fun materialize(c: Composer, m: Modifier) = l11(c.materialize(m))
+
+    @JvmStatic fun materialize(c: Context2, m: unnamed.Modifier): unnamed.Modifier = throw UnsupportedOperationException()
+
+    @JvmField val spaceEvenly: HorizontalArrangement = object : HorizontalArrangement, Arrangement.Horizontal by Arrangement.SpaceEvenly {}
+
+    /** clickable with a Function0 onClick; mask bit 1 leaves enabled at its default (true). */
     @JvmStatic fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int) =
-        UiModifier(m.clickable(mask and 1 != 0 || enabled, label, null, onClick))
+        l11(m.clickable(mask and 1 != 0 || enabled, label, null, onClick = onClick))
 
-    @JvmStatic fun materialize(c: Composer, m: Modifier) = UiModifier(c.materializeModifier(m))
-
-    @JvmStatic fun drawBehind(m: Modifier, draw: kotlin.jvm.functions.Function1<DrawScope, *>) = UiModifier(m.drawBehind { draw(this) })
+    @JvmStatic fun drawBehind(m: Modifier, draw: (DrawScope) -> Any?) = l11(m.drawBehind { draw(this) })
 
     /** BoxWithConstraints(modifier, contentAlignment, content); propagateMinConstraints was dropped by the call. */
     @JvmStatic @Composable @NonRestartableComposable

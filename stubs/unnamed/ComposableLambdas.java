@@ -4,8 +4,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {}
@@ -14,10 +12,8 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.rememberComposableLambda(key, true, Context2.wrap(body), c, 54);
     }
 
-    /** The files' other name for it; a body taking (scope, composer, changed) is called with three arguments. */
-    public static ComposableLambda lambda(int key, Object body, Composer c) {
-        Function3<Object, Object, Object, Object> f3 = (p, comp, ch) -> ((Function3) body).invoke(p, unnamed.Composer.of((Composer) comp), ch);
-        Function2<Object, Object, Object> f2 = (comp, ch) -> ((Function2) body).invoke(unnamed.Composer.of((Composer) comp), ch);
-        return ComposableLambdaKt.rememberComposableLambda(key, true, body instanceof Function3 ? f3 : f2, c, 54);
+    /** rememberComposableLambda over a body; typed as the Function2/Function3 the caller hands it to. */
+    public static <T> T lambda(int key, Object body, Composer c) {
+        return (T) ComposableBody.remember(key, body, c);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (setters) and Alignment.Companion values under the files' name ComposeNodes.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters of the inline Layout.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -6,12 +6,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ComposeNodes {
     private ComposeNodes() {}
 
-    public static final ComposeUiNode.Companion factory = ComposeUiNode.Companion;
-    public static final VerticalAlignment centerVertically = Owner3.centerVertically;
-    public static final BoxAlignment topStart = Owner3.topStart;
-    public static final NodeSetter setMeasurePolicy = Owner3.setMeasurePolicy;
-    public static final NodeSetter setLocalMap = Owner3.setLocals;
-    public static final NodeSetter setKeyHash = Owner3.setCompositeHash;
-    public static final NodeSetter setModifier = Owner3.setModifier;
+    public static final Object Constructor = ComposeUiNode.Companion, instance = Constructor;
+    public static final LayoutNodeSetter setMeasurePolicy = new LayoutNodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final LayoutNodeSetter setLocalMap = new LayoutNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final LayoutNodeSetter setKeyHash = new LayoutNodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final LayoutNodeSetter setModifier = new LayoutNodeSetter(ComposeUiNode.Companion.getSetModifier());
+
+    public static final Object factory = ComposeUiNode.Companion;
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final BoxAlignment topStart = new BoxAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final KeyHashUpdater keyHashBlock = new KeyHashUpdater();
 }

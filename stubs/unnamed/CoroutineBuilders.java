@@ -22,7 +22,7 @@ public final class CoroutineBuilders {
     public static java.util.ArrayList pairPlaceables(java.util.List placeables, java.util.List offsets) { throw new UnsupportedOperationException(); }
 
     /** foundation BackgroundKt.background(color, shape) under this name. */
-    public static UiModifier background(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return ComposeAdapters.background(m, color, shape); }
+    public static UiModifier background(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return Renderer.background(m, color, shape); }
 
     // The app's rule-editor pieces the files reach under this name (Widgets).
     public static final Function2 actionIcon = (Function2) Widgets.actionIcon;

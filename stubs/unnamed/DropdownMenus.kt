@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu with the values the files pass (offset,
-// scroll state, properties, shape, colour and elevation come as their defaults).
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu with the values the files pass (offset, scroll
+// state, properties, shape, colour and elevation come as their defaults). Top-level, so its flags take one int as the call passes.
+@file:JvmName("DropdownMenus")
+@file:Suppress("UNUSED_PARAMETER")
+
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -8,11 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 
-@Suppress("UNUSED_PARAMETER")
-object DropdownMenus {
-    @JvmStatic @Composable @NonRestartableComposable
-    fun menu(
-        expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
-        shape: Any?, containerColor: Long, tonalElevation: Float, content: @Composable ColumnScope.() -> Unit,
-    ) = DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, content = content)
-}
+@Composable @NonRestartableComposable
+fun menu(
+    expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
+    shape: Any?, containerColor: Long, tonalElevation: Float, content: @Composable ColumnScope.() -> Unit,
+) = DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, content = content)

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/fillMaxSize), a real Modifier.
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth() and kin) under the files' name.
 package unnamed
 
 import androidx.compose.ui.Modifier
 
-class FillModifier(modifier: Modifier) : UiModifier(modifier)
+class FillModifier(m: Modifier) : l11(m)

@@ -15,8 +15,11 @@ public final class Flows {
 
     public static ViewModelStoreOwner getViewModelStoreOwner(View view) { return ViewTreeViewModelStoreOwner.get(view); }
 
-    /** TextUnitKt.getSp under these names (packed long). */
-    public static long spFromDouble(double v) { return TextUnits.spOf(v); }
+    public static long sp(double n) { return androidx.compose.ui.unit.TextUnitKt.getSp(n); }
 
-    public static long spFromInt(int v) { return TextUnits.sp(v); }
+    public static long spInt(int n) { return androidx.compose.ui.unit.TextUnitKt.getSp(n); }
+
+    public static long spFromDouble(double v) { return sp(v); }
+
+    public static long spFromInt(int v) { return spInt(v); }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin (handing on) and ui-text's font-variation settings (shape only).
+// Stand-in for TransformOriginKt.TransformOrigin (handing on), ui-text's font-variation settings (shape only), and the inline
+// Layout's Updater.set and ui's stringResource/painterResource in the files' argument orders.
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodeHelper {
     private LayoutNodeHelper() {}
@@ -8,27 +13,16 @@ public final class LayoutNodeHelper {
 
     public static Object applySettings(Object settings, Object typeface, FontEntry font, FontWeight weight, int style) { throw new UnsupportedOperationException(); }
 
-    /** Updater.set(value, setter) with the setter first, as the files call it. */
-    public static void set(NodeSetter setter, androidx.compose.runtime.Composer c, Object value) {
-        if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            c.apply(value, (kotlin.jvm.functions.Function2) setter.set);
-        }
-    }
+    public static void set(Function2 setter, Composer c, Object value) { ComposeNodeUtils.set(setter, c, value); }
+
+    public static String stringResource(int id, Composer c) { return ComposeNodeUtils.stringRes(id, c); }
+
+    public static IconPainter painterResource(int id, int changed, Composer c) { return new IconPainter(PainterResources_androidKt.painterResource(id, c, changed)); }
 
     /** The composite hash was set just before by set(); the real Int Updater.set is that one step. */
-    public static void updateHash(androidx.compose.runtime.Composer c, HashSetter setter) {}
+    public static void updateHash(Composer c, HashSetter setter) {}
 
-    public static void applyKeyHash(androidx.compose.runtime.Composer c, KeyHashUpdater setter) {}
+    public static void applyKeyHash(Composer c, KeyHashUpdater setter) {}
 
-    /** ui's painterResource / stringResource, in the files' argument order. */
-    public static IconPainter painterResource(int id, int changed, androidx.compose.runtime.Composer c) {
-        return new IconPainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, c, changed));
-    }
-
-    public static String stringResource(int id, androidx.compose.runtime.Composer c) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c, 0); }
-
-    public static String stringResourceFormat(int id, Object[] args, androidx.compose.runtime.Composer c) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, c, 0);
-    }
+    public static String stringResourceFormat(int id, Object[] args, Composer c) { return ComposeNodeUtils.stringResWithArgs(id, args, c); }
 }

@@ -15,8 +15,9 @@ public final class Lists {
 
     public static <T> List<T> singletonListOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
-    /** material3 DividerKt.HorizontalDivider(modifier, thickness, color) under this name. */
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
     public static void divider(androidx.compose.ui.Modifier m, float thickness, long color, androidx.compose.runtime.Composer c, int changed, int mask) {
-        ComposeAdapters.divider(m, thickness, color, c, changed, mask);
+        ListHelpers.divider(m, thickness, color, c, changed, mask);
     }
 }

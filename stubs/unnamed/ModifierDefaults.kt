@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the files' name ModifierDefaults.base.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier: base, empty, INSTANCE), holding the real one.
 package unnamed
 
 import androidx.compose.ui.Modifier
 
-class ModifierDefaults private constructor() : UiModifier(Modifier) {
-    companion object { @JvmField val base = ModifierDefaults() }
+class ModifierDefaults private constructor() : l11(Modifier) {
+    companion object {
+        @JvmField val base = ModifierDefaults()
+        @JvmField val empty = base
+        @JvmField val INSTANCE = base
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (size, width, height, widthIn, fillMaxWidth, fillMaxSize), dp as Float.
+// Stand-in for the size modifiers (fillMaxWidth, fillMaxSize, size, width, height) under the files' names; sizes in dp.
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -6,16 +6,25 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.widthIn
 
 object ModifierFactory {
-    @JvmField val fillWidth = FillModifier(Modifier.fillMaxWidth())
+    @JvmField val companion: FillModifier = FillModifier(Modifier.fillMaxWidth())
+    @JvmField val fillMaxWidth: FillModifier = companion
+    @JvmField val fillWidth: FillModifier = companion
     @JvmField val fillSize = FillModifier(Modifier.fillMaxSize())
-    @JvmStatic fun size(m: Modifier, dp: Float) = UiModifier(m.size(dp.dp))
-    @JvmStatic fun widthOf(dp: Float) = UiModifier(Modifier.width(dp.dp))
-    @JvmStatic fun height(m: Modifier, dp: Float) = UiModifier(m.height(dp.dp))
+
+    @JvmStatic fun size(m: Modifier, dp: Float): l11 = l11(m.size(dp.dp))
+    @JvmStatic fun sized(m: Modifier, dp: Float): l11 = size(m, dp)
+    @JvmStatic fun height(m: Modifier, dp: Float): l11 = l11(m.height(dp.dp))
+    @JvmStatic fun height(dp: Float): l11 = height(Modifier, dp)
+    @JvmStatic fun heightFrom(m: Modifier, dp: Float): l11 = height(m, dp)
+    @JvmStatic fun width(dp: Float): l11 = l11(Modifier.width(dp.dp))
+
+    @JvmStatic fun widthOf(dp: Float): l11 = width(dp)
+
     /** widthIn(max = max); the mask's bit 1 leaves min at its default. */
-    @JvmStatic fun widthUpTo(m: Modifier, max: Float, @Suppress("UNUSED_PARAMETER") mask: Int) = UiModifier(m.widthIn(max = max.dp))
+    @JvmStatic fun widthUpTo(m: Modifier, max: Float, @Suppress("UNUSED_PARAMETER") mask: Int): l11 = l11(m.widthIn(max = max.dp))
 }

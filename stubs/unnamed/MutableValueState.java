@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState as the files type it (MutableValueState), handing on to the real one.
+// Stand-in for androidx.compose.runtime.MutableState under the files' name MutableValueState.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public class MutableValueState extends StateHolder {
+public class MutableValueState extends MutableListState {
     public MutableValueState(MutableState<?> state) { super(state); }
 }

@@ -1,10 +1,17 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the files' name ScrollHelper.measurePolicy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the files' names.
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 public final class ScrollHelper {
     private ScrollHelper() {}
 
-    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints); }
+    public static MagnifierLikeScope boxPolicy(Alignment a, boolean propagateMinConstraints) {
+        return new MagnifierLikeScope(BoxKt.maybeCachedBoxMeasurePolicy(a, propagateMinConstraints));
+    }
+
+    public static BoxPolicy measurePolicy(Alignment a, boolean propagateMinConstraints) {
+        return new BoxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(a, propagateMinConstraints));
+    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape under the files' name ShapeDefaults.rectangle.
 package unnamed
 
-import androidx.compose.ui.graphics.RectangleShape
-
 object ShapeDefaults {
-    @JvmField val rectangle = ShapeHolder(RectangleShape)
+    @JvmField val rectangle = GraphicsDefaults.shape
 }

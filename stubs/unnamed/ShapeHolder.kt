@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Shape as the files type it: a real Shape.
+// Stand-in for androidx.compose.ui.graphics.Shape under the files' name ShapeHolder.
 package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-class ShapeHolder(shape: Shape) : Shape by shape
+interface ShapeHolder : Shape

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape under the files' name StateUtils.rectangleShape.
+// Stand-in for Color(argb) and RectangleShape under the files' names.
 package unnamed
 
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
-
 object StateUtils {
-    @JvmField val rectangleShape: Shape = RectangleShape
+    @JvmField val defaultShape = GraphicsDefaults.shape
+    @JvmField val rectangleShape = defaultShape
+
+    @JvmStatic fun color(argb: Long) = GraphicsDefaults.create(argb)
 }

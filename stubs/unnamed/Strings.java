@@ -11,4 +11,17 @@ public final class Strings {
     }
 
     public static String appendAndBuild(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+
+    /** The inline Layout's composite-key-hash step (Updater.set of the hash); the second setter has no counterpart. */
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function2 setter, Object c2, Object ignored) {
+        ComposeNodeUtils.set(setter, c, hash);
+    }
+
+    public static void applyCompositeHash(int hash, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function2 setter, Object c2, Object ignored) {
+        setCompositeKey(hash, c, setter, c2, ignored);
+    }
+
+    public static int combine(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
+
+    public static String closeWith(StringBuilder sb, String s, String end) { return sb.append(s).append(end).toString(); }
 }

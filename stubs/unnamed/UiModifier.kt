@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier as the files type it (UiModifier): a real Modifier, handing every call on.
+// Stand-in for androidx.compose.ui.Modifier as the files hold it (UiModifier; l11, FillModifier, ModifierDefaults below it).
 package unnamed
 
 import androidx.compose.ui.Modifier
 
-open class UiModifier(@JvmField val modifier: Modifier) : Modifier by modifier
+open class UiModifier(m: Modifier) : Modifier by m

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical as the files type it: a real one, handing every call on.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the files' name VerticalArrangement.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 
-data class VerticalArrangement(val a: Arrangement.Vertical) : Arrangement.Vertical by a
+interface VerticalArrangement : Arrangement.Vertical

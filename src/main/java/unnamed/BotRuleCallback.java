@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obdador.wamobi.data.BotQuestion;
+import kotlin.Unit;
 import com.obdador.wamobi.data.BotRule;
 
 public final class BotRuleCallback implements Function1 {
@@ -24,10 +25,10 @@ public final class BotRuleCallback implements Function1 {
         switch (this.branch) {
             case 0:
                 String it = (String) obj;
-                this.callback.invoke(BotRule.copy$default(this.rule, BotQuestion.copy$default(this.question, StringUtils.take(200, it), false, 0, 6), null, 6));
+                this.callback.invoke(BotRule.copy(this.rule, BotQuestion.copy(this.question, StringUtils.take(200, it), false, 0, 6), null, 6));
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(BotRule.copy$default(this.rule, BotQuestion.copy$default(this.question, null, (Boolean) obj, 0, 5), null, 6));
+                this.callback.invoke(BotRule.copy(this.rule, BotQuestion.copy(this.question, null, (Boolean) obj, 0, 5), null, 6));
                 return Unit.INSTANCE;
         }
     }

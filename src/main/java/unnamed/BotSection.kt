@@ -70,8 +70,8 @@ object BotSection {
         TextButton({ adding = true }) { Text(stringResource(R.string.add_rule)) }
         if (adding) AlertDialog({ adding = false }, {}, title = { Text(stringResource(R.string.add_rule)) }, text = {
             Column {
-                for (option in options) Widgets.indexedItem(option.labelRes as Int, option.iconRes as Int, Action {
-                    AppData.setBotRules(rules + BotRule(BotQuestion("", false, option.index), emptyList(), Random.nextInt()))
+                for (option in options) Widgets.indexedItem(option.iconRes as Int, option.labelRes as Int, Action {
+                    AppData.setBotRules(rules + BotRule(BotQuestion("", false, option.index!!), emptyList(), Random.nextInt()))
                     adding = false
                 })
             }
@@ -87,17 +87,6 @@ object BotSection {
                 text = { Text(stringResource(R.string.delete_rule)) })
         }
     }
-}
-
-/** Menu item action: sets the rule's question type and closes the menu. */
-class BotHolder(private val onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, private val rule: BotRule, private val question: BotQuestion,
-                private val type: Int, private val expanded: MutableValueState) : Action, Provider {
-    override fun run() {
-        onSelect(BotRule.copy(rule, BotQuestion.copy(question, null, false, type, 3), null, 6))
-        expanded.value = false
-    }
-
-    override fun invoke(): Any? = run()
 }
 
 /** The type chip's menu: 12 opens it, 13 closes it. */

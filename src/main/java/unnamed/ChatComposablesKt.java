@@ -85,7 +85,7 @@ public abstract class ChatComposablesKt {
                 boolean readable = !StringUtils.isBlank(path) && new File(path).canRead();
                 // Any type other than "audio" goes to the visual branch, including "video" and
                 // unknown types.
-                if (ObjectChecks.areEqual(media.getType(), "audio")) {
+                if (ObjectChecks.areEqual(media.getMediaType(), "audio")) {
                     composer.startReplaceGroup(-552245327);
                     UiModifier audioRow = PaddingUtils.paddingAll(ModifierFactory.widthOf(210.0f), 2.0f);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -119,7 +119,7 @@ public abstract class ChatComposablesKt {
                     LayoutNodeHelper.set(setModifier, composer, boxModifier);
                     // Voice notes use the microphone icon and other audio the music icon. The
                     // label below follows the same isVoice choice.
-                    IconPainter p1 = LayoutNodeHelper.painterResource(media.isVoice() ? R.drawable.ph_microphone_fill : R.drawable.ph_music_notes_fill, 0, composer);
+                    IconPainter p1 = LayoutNodeHelper.painterResource(media.isPtt() ? R.drawable.ph_microphone_fill : R.drawable.ph_music_notes_fill, 0, composer);
                     long white = ColorUtils.white;
                     IconView.icon(p1, null, ModifierFactory.size(base, 19.0f), white, composer, 3512, 0);
                     composer.end(true);
@@ -128,7 +128,7 @@ public abstract class ChatComposablesKt {
                     // spacers.
                     renderGradientBackground(ModifierFactory.height(new WeightElement(1.0f, true), 26.0f), composer, 0);
                     SpacerView.spacer(composer, ModifierFactory.widthOf(8.0f));
-                    TextLabel.text(LayoutNodeHelper.stringResource(media.isVoice() ? R.string.voice_short : R.string.audio, composer), null, ThemeColors.current(composer).secondaryText, TextUnits.sp(11),
+                    TextLabel.text(LayoutNodeHelper.stringResource(media.isPtt() ? R.string.voice_short : R.string.audio, composer), null, ThemeColors.current(composer).secondaryText, TextUnits.sp(11),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the audio row node, then the replace group.
                     composer.end(true);
@@ -187,7 +187,7 @@ public abstract class ChatComposablesKt {
                     }
                     // The play overlay needs both a readable file and type "video", so a missing
                     // video shows only the warning.
-                    if (readable && ObjectChecks.areEqual(media.getType(), "video")) {
+                    if (readable && ObjectChecks.areEqual(media.getMediaType(), "video")) {
                         composer.startReplaceGroup(2044301890);
                         IconPainter p3 = LayoutNodeHelper.painterResource(R.drawable.ph_play_circle_fill, 0, composer);
                         long color3 = ColorUtils.copyWithAlpha(0.92f, ColorUtils.white);
@@ -330,7 +330,7 @@ public abstract class ChatComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long waveColor = ThemeColors.current(composer).secondaryText;
             Object obj = composer.rememberedValue();
-            EmptyValue emptyMarker = Remember.EMPTY;
+            Object emptyMarker = Remember.EMPTY;
             // The bar list is created once and kept for the life of this call site.
             if (obj == emptyMarker) {
                 // Fixed relative bar heights of the waveform
@@ -383,7 +383,7 @@ public abstract class ChatComposablesKt {
         // 9362 is 0x2492: all five parameters marked unchanged.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             Object obj = composer.rememberedValue();
-            EmptyValue emptyMarker = Remember.EMPTY;
+            Object emptyMarker = Remember.EMPTY;
             if (obj == emptyMarker) {
                 // Editing starts closed and survives recomposition of this dialog.
                 obj = StateHelpers.mutableStateOf(Boolean.FALSE);
@@ -472,7 +472,7 @@ public abstract class ChatComposablesKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long chipColor = ThemeColors.current(composer).chip;
             Object obj = composer.rememberedValue();
-            EmptyValue emptyMarker = Remember.EMPTY;
+            Object emptyMarker = Remember.EMPTY;
             if (obj == emptyMarker) {
                 // Taken once on first composition, so the shown "HH:mm" time does not advance
                 // while this preview stays in place.
@@ -590,7 +590,7 @@ public abstract class ChatComposablesKt {
             withScrollbar = scrollbarDefault != 0 ? false : withScrollbar;
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object obj = composer.rememberedValue();
-            EmptyValue emptyMarker = Remember.EMPTY;
+            Object emptyMarker = Remember.EMPTY;
             if (obj == emptyMarker) {
                 obj = LayoutExtras.createScope(composer);
                 composer.updateRememberedValue(obj);
@@ -644,7 +644,7 @@ public abstract class ChatComposablesKt {
                     SeqItem seqItem = (SeqItem) allMessages.get(i5);
                     MessageItem byContent = seqItem.getMessage();
                     // A caption message followed by its media item forms one node
-                    if (seqItem.isText() && byContent != null && byContent.canCaption()) {
+                    if (seqItem.hasMessage() && byContent != null && byContent.isCaption()) {
                         AppData.INSTANCE.getClass();
                         if (AppData.isCaptionPair(i5, allMessages)) {
                             Node node = new Node(seqNodes.size() + 1, CollectionUtils.listOf(Integer.valueOf(i5), Integer.valueOf(i5 + 1)), (SeqItem) allMessages.get(i5 + 1), seqItem, null);
@@ -653,7 +653,7 @@ public abstract class ChatComposablesKt {
                             continue;
                         }
                     }
-                    if (seqItem.isMedia()) {
+                    if (seqItem.hasMedia()) {
                         // Node numbers are 1-based and follow the order of nodes, not of message
                         // indices.
                         Node node2 = new Node(seqNodes.size() + 1, CollectionUtils.listOfOne(i5), seqItem, null, null);

@@ -32,11 +32,11 @@ object MainContent {
             Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineSmall)
             Button(openWaWeb, Modifier.fillMaxWidth()) { Text(stringResource(R.string.open_whatsapp_web)) }
             // One line per section: its issue puts the body in, Section(title) { Body() }, or its own card here.
-            Section(R.string.nav_sequence)
-            Section(R.string.for_whom)
-            Section(R.string.nav_bot)
-            Section(R.string.nav_log)
-            Section(R.string.nav_settings)
+            Section(R.string.nav_sequence) { SequenceSection.Body() }
+            Targets.Card()
+            Section(R.string.nav_bot) { BotSection.Body() }
+            Logs.Card()
+            Section(R.string.nav_settings) { SettingsBody() }
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeAction implements Provider {
     public final byte branch;
     public final SuspendFunction onChoice;

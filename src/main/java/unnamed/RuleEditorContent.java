@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.obdador.wamobi.data.BotQuestion;
 import com.obdador.wamobi.data.BotRule;
 import com.multiautomacoes.wamobi.R;
@@ -93,7 +96,7 @@ public final class RuleEditorContent implements TriFunction {
             // empty sentinel, that is, on first composition.
             Object openAction = composer.rememberedValue();
             ObservableValue expandedState = this.expandedState;
-            Sentinel empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (openAction == empty) {
                 openAction = new StateAction(expandedState, (byte) 12);
                 composer.updateRememberedValue(openAction);
@@ -179,7 +182,7 @@ public final class RuleEditorContent implements TriFunction {
                 if (textChanged || onTextChange == empty) {
                     // Variant 0 is wired to the text field and variant 1 to the checkbox. They
                     // share the same captured values.
-                    onTextChange = new QuestionUpdater(onRuleChange, rule, question, (byte) 0);
+                    onTextChange = new BotRuleCallback(onRuleChange, rule, question, (byte) 0);
                     composer.updateRememberedValue(onTextChange);
                 }
                 TextFields.outlined(text, (Function1) onTextChange, fillWidth, false, null, CoroutineBuilders.fieldLabel, null, null, null, null, null, true, 0, 0, fieldShape, fieldColors, composer,
@@ -189,7 +192,7 @@ public final class RuleEditorContent implements TriFunction {
                 boolean exactChanged = composer.changed(onRuleChange) | composer.changedInstance(rule) | composer.changedInstance(question);
                 Object onExactChange = composer.rememberedValue();
                 if (exactChanged || onExactChange == empty) {
-                    onExactChange = new QuestionUpdater(onRuleChange, rule, question, (byte) 1);
+                    onExactChange = new BotRuleCallback(onRuleChange, rule, question, (byte) 1);
                     composer.updateRememberedValue(onExactChange);
                 }
                 CoroutineBuilders.labeledCheckbox(exact, exactLabel, (Function1) onExactChange, null, composer, 0);
@@ -209,7 +212,7 @@ public final class RuleEditorContent implements TriFunction {
             boolean responsesChanged = composer.changed(onRuleChange) | composer.changedInstance(rule);
             Object onResponsesChange = composer.rememberedValue();
             if (responsesChanged || onResponsesChange == empty) {
-                onResponsesChange = new SharedCallback(onRuleChange, rule, (byte) 25);
+                onResponsesChange = new ResumeLambda(onRuleChange, rule, (byte) 25);
                 composer.updateRememberedValue(onResponsesChange);
             }
             ChatComposablesKt.renderAttachmentMenu(responses, (Function1) onResponsesChange, true, false, composer, 384, 8);

@@ -73,4 +73,9 @@ object AppData {
         items.getOrNull(index + 1)?.hasMedia() == true
 
     @JvmStatic fun isCaptionPair(index: Int, items: List<SeqItem>): Boolean = hasMediaAfter(index, items)
+
+    @JvmStatic fun setTargets(list: List<String>) { targets.value = list; save("targets", list) }
+
+    @JvmStatic fun setBotRules(list: List<BotRule>) { botRules.value = list; save("bot_rules", list) }
+    @JvmStatic fun setIgnoreGroups(on: Boolean) { ignoreGroups.value = on; save("ignore_groups", on) }
 }
