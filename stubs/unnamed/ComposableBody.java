@@ -14,7 +14,13 @@ public final class ComposableBody implements Function2<Object, Object, Object>, 
 
     /** rememberComposableLambda over the body. */
     public static ComposableLambda remember(int key, Object body, Composer c) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableBody(body), c, 54);
+        // The runtime casts the block by arity (a class that is both a Function2 and a Function3 counts as a Function2).
+        ComposableBody b = new ComposableBody(body);
+        Function3<Object, Object, Object, Object> f3 = b::invoke;
+        Function2<Object, Object, Object> f2 = b::invoke;
+        if (!(body instanceof Function3)) return ComposableLambdaKt.rememberComposableLambda(key, true, f2, c, 54);
+        ComposableLambda three = ComposableLambdaKt.rememberComposableLambda(key, true, f3, c, 54);
+        return body instanceof Function2 ? new DualLambda(ComposableLambdaKt.rememberComposableLambda(key, true, f2, c, 54), three) : three;
     }
 
     @Override public Object invoke(Object c, Object changed) {

@@ -18,6 +18,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -44,11 +46,14 @@ private fun StateHolder.callback() = value as (Any?) -> Any?
 @Suppress("UNCHECKED_CAST")
 private fun StateHolder.items() = value as List<SeqItem>
 
-@Suppress("UNCHECKED_CAST")
-private fun body(content: @Composable () -> Unit) = content as Function2<Any?, Any?, Any?>
+// A composable lambda (without a composable context around it) is a ComposableLambda at run time: the bodies below are
+// the (composer, changed) or (scope, composer, changed) functions ComposableLambdas.lambda hands them to.
+@Suppress("CAST_NEVER_SUCCEEDS")
+private fun bodyOf(content: @Composable () -> Unit) = content as ComposableLambda
 
-@Suppress("UNCHECKED_CAST")
-private fun body3(content: @Composable (Any?) -> Unit) = content as Function3<Any?, Any?, Any?, Any?>
+@Suppress("CAST_NEVER_SUCCEEDS")
+private fun bodyOf3(content: @Composable (Any?) -> Unit) = content as ComposableLambda
+
 
 private fun provider(action: () -> Unit) = object : Provider { override fun invoke(): Any? = action() }
 
@@ -145,17 +150,21 @@ class ColorDrawLambda(private val color: Long, @Suppress("UNUSED_PARAMETER") kin
 }
 
 /** The text dialog's content: the field and the save button, which reports the text. */
-class DialogContentLambda(onValueChange: UnaryCallback, text: StateHolder, @Suppress("UNUSED_PARAMETER") kind: Byte) :
-    Function2<Any?, Any?, Any?> by body({
+class DialogContentLambda(onValueChange: UnaryCallback, text: StateHolder, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?) = body.invoke(c as Composer, changed as Int)
+    private val body = bodyOf({
         Column {
             OutlinedTextField(text.value as String, { text.value = it }, Modifier.fillMaxWidth(), minLines = 3)
             TextButton({ onValueChange(text.value) }, Modifier.align(Alignment.End)) { Text(stringResource(R.string.save)) }
         }
     })
+}
 
 /** The node editor's content: edit text, the caption mark (a text before a media), delete. */
 class EditorContentLambda(textItem: SeqItem?, node: Node, messages: List<*>, firstIndex: Int, onChange: UnaryCallback, @Suppress("UNUSED_PARAMETER") nodes: List<*>,
-                          editing: StateHolder) : Function2<Any?, Any?, Any?> by body({
+                          editing: StateHolder) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?) = body.invoke(c as Composer, changed as Int)
+    private val body = bodyOf({
     @Suppress("UNCHECKED_CAST") val items = messages as List<SeqItem>
     if (textItem != null) {
         TextButton({ editing.value = true }) { Text(stringResource(R.string.edit_text)) }
@@ -167,11 +176,14 @@ class EditorContentLambda(textItem: SeqItem?, node: Node, messages: List<*>, fir
         }
     }
     TextButton({ onChange(items.filterIndexed { i, _ -> i !in node.indices }) }) { Text(stringResource(R.string.delete)) }
-})
+    })
+}
 
 /** The preview's bubbles, right-aligned; with more than one, each gets move up / move down buttons. */
 class PreviewContentLambda(nodes: List<*>, withScrollbar: Boolean, time: String, messages: List<*>, onShowEditor: UnaryCallback,
-                           onMove: BinaryCallback) : Function3<Any?, Any?, Any?, Any?> by body3({ scope ->
+                           onMove: BinaryCallback) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?) = body.invoke(scope, c as Composer, changed as Int)
+    private val body = bodyOf3({ scope ->
     val c = Context2.of(currentComposer)
     val width = (scope as BoxWithConstraintsScope).maxWidth.value * 0.8f
     val column = if (withScrollbar) Modifier.fillMaxWidth().heightIn(max = 420.dp).verticalScroll(rememberScrollState()) else Modifier.fillMaxWidth()
@@ -187,7 +199,8 @@ class PreviewContentLambda(nodes: List<*>, withScrollbar: Boolean, time: String,
             }
         }
     }
-})
+    })
+}
 
 class MessageItemRestart(private val node: Node, private val text: String, private val maxWidth: Float, private val messages: List<*>?,
                          private val onClick: Provider, private val changed: Int) : Function2<Any?, Any?, Any?> {
