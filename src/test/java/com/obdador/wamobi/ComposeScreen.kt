@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -35,6 +36,20 @@ object ComposeScreen {
 
     @JvmStatic fun click(window: View, label: String) {
         nodes(window).first { text(it) == label && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    private fun label(node: SemanticsNode) = text(node) ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") ?: ""
+
+    /** Clicks the nth clickable node whose text (or content description, "" for none) passes pick. */
+    @JvmStatic fun clickWhere(window: View, n: Int = 0, pick: (String) -> Boolean) {
+        nodes(window).filter { SemanticsActions.OnClick in it.config && pick(label(it)) }[n].config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    /** Types into the last text field (of the dialog shown last, else of the window). */
+    @JvmStatic fun type(window: View, text: String) {
+        nodes(window).last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         settle()
     }
 }
