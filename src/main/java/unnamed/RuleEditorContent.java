@@ -212,7 +212,7 @@ public final class RuleEditorContent implements TriFunction {
             boolean responsesChanged = composer.changed(onRuleChange) | composer.changedInstance(rule);
             Object onResponsesChange = composer.rememberedValue();
             if (responsesChanged || onResponsesChange == empty) {
-                onResponsesChange = new ResumeLambda(onRuleChange, rule, (byte) 25);
+                onResponsesChange = new SharedCallback(onRuleChange, rule, (byte) 25);
                 composer.updateRememberedValue(onResponsesChange);
             }
             ChatComposablesKt.renderAttachmentMenu(responses, (Function1) onResponsesChange, true, false, composer, 384, 8);
