@@ -1,7 +1,10 @@
 package com.obdador.wamobi
 
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -10,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import kotlin.coroutines.ContinuationInterceptor
 
 /** Reads the Compose trees of a window and of the dialog shown last, as the user sees them (merged semantics). */
 object ComposeScreen {
@@ -27,7 +31,17 @@ object ComposeScreen {
     private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
 
     /** Lets recomposition and effects run. */
-    @JvmStatic fun settle() = ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+    @JvmStatic fun settle() {
+        // Compose's main dispatcher outlives a test; Robolectric's looper reset between tests drops the run it had posted,
+        // leaving its queue unserved: run it (and its frame work) here. Its global apply observer ran on the first test only.
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val pump = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main)
+        repeat(3) {
+            Snapshot.sendApplyNotifications()
+            (pump as Choreographer.FrameCallback).doFrame(System.nanoTime())
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+    }
 
     /** The texts on screen in order, a button's as "[text]". */
     @JvmStatic fun lines(window: View): List<String> = nodes(window).mapNotNull { n ->

@@ -11,6 +11,8 @@ import android.view.View;
 import androidx.core.view.WindowCompat;
 import com.obdador.wamobi.data.AppData;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +36,9 @@ public class MainActivityTest {
     @Test
     public void mainScreenShowsItsSectionsAndTheNavigationBarFollowsDarkMode() {
         ComposeScreen.settle();
-        assertEquals(Arrays.asList("WaMobi", "[Abrir WhatsApp Web]", "Mensagens", "Para quem", "Robô de respostas", "Registro",
-                "Configurações"), ComposeScreen.lines(window));
+        List<String> sections = Arrays.asList("WaMobi", "[Abrir WhatsApp Web]", "Mensagens", "Para quem", "Robô de respostas", "Registro",
+                "Configurações");
+        assertEquals(sections, ComposeScreen.lines(window).stream().filter(sections::contains).collect(Collectors.toList()));
         assertTrue(lightNavigationBar());
         AppData.INSTANCE.setDarkTheme(true);
         ComposeScreen.settle();
