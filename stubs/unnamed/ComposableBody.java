@@ -6,8 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class ComposableBody implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+// Its arity (for Kotlin's function casts) is the body's: 3 for a scoped body, else 2.
+public final class ComposableBody implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, FunctionBase<Object> {
     private final Object body;
 
     public ComposableBody(Object body) { this.body = body; }
@@ -15,6 +17,10 @@ public final class ComposableBody implements Function2<Object, Object, Object>, 
     /** rememberComposableLambda over the body. */
     public static ComposableLambda remember(int key, Object body, Composer c) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableBody(body), c, 54);
+    }
+
+    @Override public int getArity() {
+        return body instanceof FunctionBase ? ((FunctionBase) body).getArity() : body instanceof Function3 ? 3 : 2;
     }
 
     @Override public Object invoke(Object c, Object changed) {
