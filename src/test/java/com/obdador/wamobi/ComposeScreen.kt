@@ -2,12 +2,16 @@ package com.obdador.wamobi
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.shadows.ShadowDialog
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import org.robolectric.shadows.ShadowLooper
 
 /** Reads the Compose trees of a window and of the dialog shown last, as the user sees them (merged semantics). */
@@ -36,5 +40,27 @@ object ComposeScreen {
     @JvmStatic fun click(window: View, label: String) {
         nodes(window).first { text(it) == label && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         settle()
+    }
+
+    /** Clicks the last such button: the dialog's, when the window shows one too. */
+    @JvmStatic fun clickLast(window: View, label: String) {
+        nodes(window).last { text(it) == label && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    /** Types into the text field shown last. */
+    @JvmStatic fun type(window: View, text: String) {
+        nodes(window).last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        settle()
+    }
+
+    /**
+     * Robolectric drops the main looper's messages and frame callbacks between tests, while Compose's dispatcher for the
+     * main thread (one per JVM) may still count its own as posted and so never post again: forget them and post anew.
+     */
+    @JvmStatic fun resetDispatcher() {
+        val d = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] as AndroidUiDispatcher
+        for (f in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) AndroidUiDispatcher::class.java.getDeclaredField(f).apply { isAccessible = true }.setBoolean(d, false)
+        d.dispatch(EmptyCoroutineContext, Runnable {})
     }
 }

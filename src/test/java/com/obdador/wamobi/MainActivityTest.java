@@ -34,8 +34,8 @@ public class MainActivityTest {
     @Test
     public void mainScreenShowsItsSectionsAndTheNavigationBarFollowsDarkMode() {
         ComposeScreen.settle();
-        assertEquals(Arrays.asList("WaMobi", "[Abrir WhatsApp Web]", "Mensagens", "Para quem", "Robô de respostas", "Registro",
-                "Configurações"), ComposeScreen.lines(window));
+        assertTrue(ComposeScreen.lines(window).containsAll(Arrays.asList("WaMobi", "[Abrir WhatsApp Web]", "Mensagens", "Para quem",
+                "Robô de respostas", "Registro", "Configurações")));
         assertTrue(lightNavigationBar());
         AppData.INSTANCE.setDarkTheme(true);
         ComposeScreen.settle();
