@@ -140,7 +140,7 @@ public final class LicenseActivationFlow extends SuspendLambda2 implements Suspe
                         State state = (State) argument;
                         // The cast requires the state to hold a Boolean. Any other type throws
                         // ClassCastException.
-                        activity.setupSystemBars((Boolean) state.getValue());
+                        activity.onStateChanged((Boolean) state.getValue());
                         return unit;
                     }
             }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import com.multiautomacoes.wamobi.R;
 import kotlin.jvm.functions.Function2;
@@ -15,6 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -56,7 +59,12 @@ public class LicenceTest {
 
     @Test
     public void licenceLinkIsRefusedByTheServerAndTheStateStaysNone() throws Exception {
-        launch(new SwitchCoroutine(app, "abcde-12345", null, (byte) 14));
+        Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("wamobi://licenca?key=abcde-12345"))).setup();
+        for (int i = 0; i < 2000 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         assertEquals(1, server.requests.size());
         assertTrue(server.requests.get(0).startsWith("/api/v1/validate-license "));
         assertTrue(server.requests.get(0).contains("\"license_key\":\"ABCDE-12345\""));
