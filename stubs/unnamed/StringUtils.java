@@ -20,4 +20,6 @@ public final class StringUtils {
 
     public static String substringAfter(String s, String delimiter, String missing) { return StringsKt.substringAfter(s, delimiter, missing); }
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
+
+    public static java.util.List<String> lines(CharSequence s) { return StringsKt.lines(s); }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.android.HandlerDispatcher;
+
 /**
  * Holds the main dispatcher, read once when the class initialises.
  */
@@ -7,7 +11,7 @@ public abstract class AppDefaults {
     public static final HandlerDispatcher defaultScope;
 
     static {
-        SchedulerDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         defaultScope = MainDispatcherHolder.dispatcher;
     }
 }

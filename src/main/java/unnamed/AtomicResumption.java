@@ -1,6 +1,8 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Continuation that resumes once, racing on a decision field updated through Unsafe.
@@ -9,7 +11,7 @@ public final class AtomicResumption extends ResumableBase {
     public static final long DECISION_OFFSET;
     private volatile int _decision$volatile;
 
-    public AtomicResumption(Continuation continuation, ContextHolder context) {
+    public AtomicResumption(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 

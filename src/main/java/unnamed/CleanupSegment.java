@@ -29,7 +29,7 @@ public abstract class CleanupSegment extends SegmentBase implements Releasable {
 
     public abstract int getMaxSize();
 
-    public abstract void handleSlot(int position, Slot slot);
+    public abstract void handleSlot(int position, Object slot);
     
     @Override
     public final boolean isCleanable() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+
 public final class CoroutineContinuation extends ContinuationImpl {
     public LockHandle context;
     public Job ownerJob;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 public abstract class CoroutineDebugConstants {
     public static final int DEBUG;
 
@@ -18,7 +20,7 @@ public abstract class CoroutineDebugConstants {
         } catch (Throwable error) {
             canonicalName = new ResultFailure(error);
         }
-        String baseContinuationClassName = (String) (Result.exceptionOrNull(canonicalName) != null
+        String baseContinuationClassName = (String) (canonicalName instanceof ResultFailure
                 ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
                 : canonicalName);
         Object ownCanonicalName;
@@ -27,7 +29,7 @@ public abstract class CoroutineDebugConstants {
         } catch (Throwable error) {
             ownCanonicalName = new ResultFailure(error);
         }
-        String recoveryClassName = (String) (Result.exceptionOrNull(ownCanonicalName) != null
+        String recoveryClassName = (String) (ownCanonicalName instanceof ResultFailure
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
                 : ownCanonicalName);
     }

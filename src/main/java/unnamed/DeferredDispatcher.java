@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Every dispatcher call is forwarded to resolveDelegate. That choice is re-read on each call, so a
  * change to h applies from the next call.
@@ -31,8 +34,8 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int parallelism) {
-        return resolveDelegate().limitedParallelism(parallelism);
+    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+        return resolveDelegate().limitedParallelism(parallelism, name);
     }
 
     public final CoroutineDispatcher resolveDelegate() {

@@ -6,8 +6,8 @@ public final class DelegatingContinuation extends ou {
     public int label;
 
     public DelegatingContinuation(ResumeHandler delegate, ou continuation) {
-        this.delegate = delegate;
         super(continuation);
+        this.delegate = delegate;
     }
 
     @Override

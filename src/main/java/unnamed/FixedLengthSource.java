@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 import java.io.IOException;
+import okio.Buffer;
 
 /**
  * A source that reads a fixed number of bytes from another source.
@@ -22,7 +23,7 @@ public final class FixedLengthSource extends ForwardingDataSource {
     }
 
     @Override
-    public final long read(DataBuffer sink, long requested) throws IOException {
+    public final long read(Buffer sink, long requested) throws IOException {
         long bytesRead = this.bytesRead;
         long byteCount = this.byteCount;
         long toRead = byteCount - bytesRead;
@@ -57,11 +58,11 @@ public final class FixedLengthSource extends ForwardingDataSource {
                 return count;
             }
             // cut the bytes beyond the limit off the sink before failing
-            long newSize = sink.size - excess;
-            DataBuffer truncated = new DataBuffer();
+            long newSize = sink.size() - excess;
+            Buffer truncated = new Buffer();
             truncated.writeAll(sink);
             sink.write(truncated, newSize);
-            truncated.skip(truncated.size);
+            truncated.skip(truncated.size());
             throw new IOException("expected " + byteCount + " bytes but got " + this.bytesRead);
         }
         // The delegate ended, which is valid only if nothing was still expected.

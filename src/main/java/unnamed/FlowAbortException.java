@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Cancellation used to stop a flow once no more elements are needed.
  */
 public final class FlowAbortException extends CancellationException {
 
-    public final transient Collector continuation;
+    public final transient FlowCollector continuation;
 
-    public FlowAbortException(Collector c) {
+    public FlowAbortException(FlowCollector c) {
         super("Flow was aborted, no more elements needed");
         this.continuation = c;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument calls go to handler and two-argument calls go to action. The two never call each
  * other.
@@ -19,7 +21,7 @@ public final class FunctionPair2 implements FunctionPair {
     }
 
     @Override
-    public final Object invoke(IntRangeSet p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return this.action.invoke(p1, p2);
     }
 }

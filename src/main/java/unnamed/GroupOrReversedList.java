@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 /**
  * Read-only list in two forms. Kind 0 lists the groups of a regex match; kind 1 shows another list
@@ -70,7 +71,7 @@ public final class GroupOrReversedList extends BaseList {
                         return list.get(Lists.lastIndex(this) - i);
                     }
                 }
-                throw new IndexOutOfBoundsException("Element index " + i + " must be in range [" + new IntRange(0, Lists.lastIndex(this), 1) + "].");
+                throw new IndexOutOfBoundsException("Element index " + i + " must be in range [" + new IntRange(0, Lists.lastIndex(this)) + "].");
         }
     }
 

@@ -4,6 +4,11 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Pulls compressed bytes from the upstream buffered source and inflates them into the sink.
@@ -53,7 +58,7 @@ public final class InflaterSource implements Source {
                 if (byteCount != 0) {
                     Inflater inflater = this.inflater;
                     try {
-                        Segment tail = sink.writableSegment(1);
+                        Segment tail = sink.writableSegment$okio(1);
                         // Writes at most up to the end of the tail segment, which holds 8192
                         // bytes. For example, if tail.limit is 8000, at most 192 bytes are
                         // inflated in this pass.
@@ -77,7 +82,7 @@ public final class InflaterSource implements Source {
                         }
                         if (inflated > 0) {
                             tail.limit += inflated;
-                            sink.size += inflated;
+                            sink.setSize$okio(sink.size() + inflated);
                             bytesInserted = inflated;
                         } else {
                             // A tail segment that got no bytes and is empty is unlinked and

@@ -6,23 +6,25 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps handler methods both by method key and grouped by the event each one handles.
  */
 public final class ObserverDispatcher {
-  public final HashMap<MethodKey, LifecycleEventType> observersByEvent;
+  public final HashMap<MethodKey, Lifecycle.Event> observersByEvent;
 
   /** Handler methods grouped by the event they handle. */
-  public final HashMap<LifecycleEventType, List<MethodKey>> observersByKey;
+  public final HashMap<Lifecycle.Event, List<MethodKey>> observersByKey;
 
-  public ObserverDispatcher(HashMap<MethodKey, LifecycleEventType> observersByEvent) {
+  public ObserverDispatcher(HashMap<MethodKey, Lifecycle.Event> observersByEvent) {
     this.observersByEvent = observersByEvent;
     observersByKey = new HashMap<>();
     // Inverts the map. Several methods for one event end up in one list, in the map's iteration
     // order.
-    for (Map.Entry<MethodKey, LifecycleEventType> entry : observersByEvent.entrySet()) {
-      LifecycleEventType s = entry.getValue();
+    for (Map.Entry<MethodKey, Lifecycle.Event> entry : observersByEvent.entrySet()) {
+      Lifecycle.Event s = entry.getValue();
       List<MethodKey> methods = observersByKey.get(s);
       if (methods == null) {
         methods = new ArrayList<>();
@@ -38,13 +40,13 @@ public final class ObserverDispatcher {
    * handler's own exception is rethrown with its cause unwrapped.
    */
   public static void dispatch(
-      List<MethodKey> subscribers, EventSource event, LifecycleEventType underlyingValue, ObserverTarget state) {
+      List<MethodKey> subscribers, LifecycleOwner event, Lifecycle.Event underlyingValue, Object state) {
     if (subscribers == null) return;
     for (int i = subscribers.size() - 1; i >= 0; i--) {
       MethodKey subscriber = subscribers.get(i);
       Method method = subscriber.method;
       try {
-        switch (subscriber.index) {
+        switch (subscriber.target) {
           case 0:
             method.invoke(state, null);
             break;

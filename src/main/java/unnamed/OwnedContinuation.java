@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class OwnedContinuation extends ContinuationImpl {
     public long savedOffset;
     public Object result;

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Setting the sign bit of label marks re-entry with a result instead of a fresh start.
  */
 public final class ResumeContinuation extends ContinuationImpl {
     public final ResumeOwner owner;
-    public ResumeState state;
+    public Object state;
     public Object result;
-    public JobHandle scope;
-    public Emitter job;
+    public Job scope;
+    public FlowCollector job;
     public ResumeOwner outer;
     public int label;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateContinuation extends ContinuationImpl {
-    public Dispatcher dispatcher;
+    public Object dispatcher;
     public Object result;
     public int resumeLabel;
-    public State state;
-    public Target target;
+    public Object state;
+    public Object target;
 
     public StateContinuation(Continuation continuation) {
         super(continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The fields hold the values awaitState...
  */
@@ -7,7 +9,7 @@ public final class TargetContinuation extends ContinuationImpl {
     public int count;
     public int index;
     public Object input;
-    public Holder holder;
+    public Object holder;
     public Object result;
     public int resumeLabel;
     public final Resolver this$0;

@@ -1,0 +1,4 @@
+// Stand-in for the unidentified event target type EventHandler takes.
+package unnamed;
+
+public interface EventTarget {}
