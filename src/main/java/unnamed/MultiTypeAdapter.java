@@ -102,26 +102,7 @@ public final class MultiTypeAdapter extends JsonTypeAdapter {
             } else {
               reader.beginObject();
               while (reader.hasNext()) {
-                Sentinel.readerAccess.getClass();
-                int peeked = reader.peeked;
-                if (peeked == 0) {
-                  peeked = reader.doPeek();
-                }
-                // let the pending name be read as a value
-                switch (peeked) {
-                  case 12:
-                    reader.peeked = 8;
-                    break;
-                  case 13:
-                    reader.peeked = 9;
-                    break;
-                  case 14:
-                    reader.peeked = 10;
-                    break;
-                  default:
-                    throw reader.syntaxError("a name");
-                }
-                reader.namePromoted = true;
+                reader.promoteNameToValue();
                 Object key = ((MultiTypeAdapter) source).adapter.read(reader);
                 // Object form rejects duplicate keys the same way.
                 if (map.containsKey(key)) {
