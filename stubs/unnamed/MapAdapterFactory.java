@@ -1,10 +1,4 @@
-// Stand-in for com.google.gson.internal.bind.MapTypeAdapterFactory, wrapping the real one.
+// Stand-in for com.google.gson.internal.bind.MapTypeAdapterFactory (only passed to the map adapter's constructor, unread).
 package unnamed;
 
-import com.google.gson.internal.bind.MapTypeAdapterFactory;
-
-public final class MapAdapterFactory {
-    public final MapTypeAdapterFactory factory;
-
-    public MapAdapterFactory(MapTypeAdapterFactory factory) { this.factory = factory; }
-}
+public final class MapAdapterFactory {}
