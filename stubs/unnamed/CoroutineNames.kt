@@ -4,3 +4,6 @@ package unnamed
 typealias SourceChoiceScope = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
 typealias Invokable2 = Function2<Any?, Any?, Any?>
+typealias SuspendTask = SuspendLambda2
+typealias Completion = kotlin.coroutines.Continuation<Any?>
+typealias Call2 = Function2<Any?, Any?, Any?>

@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
 /** Executa o produtor num escopo ligado ao estado e ao contexto da corrotina. */
+@Suppress("INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class CollectorLambda(
     @JvmField val producer: Call2,
-    @JvmField val state: StateHolder,
+    @JvmField val state: MutableState<Any?>,
     completion: Completion?,
     @JvmField val kind: Byte
 ) : SuspendTask(2, completion), Call2 {
@@ -18,7 +22,7 @@ class CollectorLambda(
      * first is the scope and second the completion. A new task is created and then started.
      */
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(second as Completion, first as Scope) as CollectorLambda).invokeSuspend(UnitValue.INSTANCE)
+        (create(second as Completion, first as CoroutineScope) as CollectorLambda).invokeSuspend(UnitValue.INSTANCE)
 
     override fun create(completion: Completion, value: Any?): Completion {
         val task = CollectorLambda(producer, state, completion, kind)
@@ -34,9 +38,9 @@ class CollectorLambda(
             return UnitValue.INSTANCE
         }
         Results.throwOnFailure(result)
-        val outer = scope as Scope
+        val outer = scope as CoroutineScope
         // The producer runs in a scope combining the state with the outer scope's context.
-        val stateScope = StateScope(state, outer.context())
+        val stateScope = StateScope(state, outer.coroutineContext)
         // Set before the call so that resuming takes the other branch.
         label = true
         if (producer.invoke(stateScope, this) === suspended) {
