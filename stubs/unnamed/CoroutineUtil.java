@@ -1,8 +1,14 @@
-// Stand-in for the Kotlin stdlib's failed check()/require() (error(message) / IllegalArgumentException).
+// Stand-in for the throw helpers behind when/error() (kotlin.NoWhenBranchMatchedException, IllegalStateException).
 package unnamed;
 
 public final class CoroutineUtil {
     private CoroutineUtil() {}
+
+    public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    public static void failUnexpected() { throw new IllegalStateException(); }
+
+    public static void report(String message) { throw new IllegalStateException(message); }
 
     public static void fail(String message) { throw new IllegalStateException(message); }
 

@@ -1,8 +1,10 @@
-// Stand-in for the Kotlin stdlib's require() failure (IllegalArgumentException).
+// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException (internal): the same throw.
 package unnamed;
 
 public final class ExceptionHelpers {
     private ExceptionHelpers() {}
+
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
 
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,4 +1,6 @@
-// Stand-in for the unidentified library listener type EventHandler extends.
+// Stand-in for a listener read with onEvent (shape only).
 package unnamed;
 
-public interface Listener {}
+public interface Listener {
+    void onEvent(EventData data);
+}

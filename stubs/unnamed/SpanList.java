@@ -1,8 +1,9 @@
-// Stand-in for kotlin.text.MatcherMatchResult (its matcher).
+// Stand-in for androidx.compose.ui.text.font.AsyncTypefaceCache (internal: shape only).
 package unnamed;
 
-import java.util.regex.Matcher;
+public abstract class SpanList {
+    public Object lock, recent, permanent;
 
-public class SpanList {
-    public Matcher matcher;
+    // kotlin.text.MatcherMatchResult (GroupOrReversedList)
+    public java.util.regex.Matcher matcher;
 }

@@ -1,10 +1,20 @@
-// Stand-in for the sun.misc.Unsafe singleton, as UnsafeHolder.
+// Stand-in for the sun.misc.Unsafe that atomicfu's inlined field reads use.
 package unnamed;
 
-import sun.misc.Unsafe;
+import java.lang.reflect.Field;
 
 public final class UnsafeAccess {
     private UnsafeAccess() {}
 
-    public static final Unsafe UNSAFE = UnsafeHolder.UNSAFE;
+    public static final sun.misc.Unsafe UNSAFE;
+
+    static {
+        try {
+            Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            f.setAccessible(true);
+            UNSAFE = (sun.misc.Unsafe) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }
