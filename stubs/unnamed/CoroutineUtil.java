@@ -9,4 +9,8 @@ public final class CoroutineUtil {
     public static void failUnexpected() { throw new IllegalStateException(); }
 
     public static void report(String message) { throw new IllegalStateException(message); }
+
+    public static void fail(String message) { throw new IllegalStateException(message); }
+
+    public static void require(String message) { throw new IllegalArgumentException(message); }
 }

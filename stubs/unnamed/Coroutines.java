@@ -13,4 +13,9 @@ public final class Coroutines {
 
     // androidx.compose.ui.geometry.RectKt.Rect(Offset, Size) (inline-class parameters: shape only).
     public static Rect2 toRect(long offset, long size) { throw new UnsupportedOperationException(); }
+    // kotlinx.coroutines.internal.SystemPropsKt.systemProp
+    public static long getLongProperty(String name, long def, long min, long max) { return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, def, min, max); }
+
+    // the unidentified library suspend function StateContinuation re-enters
+    public static Object awaitState(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation<?> k) { throw new UnsupportedOperationException(); }
 }
