@@ -16,11 +16,23 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.app.NotificationCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import com.multiautomacoes.wamobi.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.ConnectionManager
+import unnamed.Context2
+import unnamed.DelegatingFunction2
 import unnamed.WebAppBridge
 import unnamed.WppBridge
 import unnamed.checkWpp
@@ -41,6 +53,14 @@ class OverlayService : Service() {
     private lateinit var params: LayoutParams
     private var watcher: Job? = null
     private val windows get() = getSystemService(WINDOW_SERVICE) as WindowManager
+
+    /** The panel's window has no activity: this gives its Compose controls a lifecycle and saved state. */
+    private val owner = object : LifecycleOwner, SavedStateRegistryOwner {
+        val registry = LifecycleRegistry(this)
+        val saved = SavedStateRegistryController.create(this)
+        override val lifecycle: Lifecycle get() = registry
+        override val savedStateRegistry: SavedStateRegistry get() = saved.savedStateRegistry
+    }
 
     override fun onBind(intent: Intent?) = null
 
@@ -76,15 +96,16 @@ class OverlayService : Service() {
         }
         val bar = LinearLayout(this)
         bar.setBackgroundColor(0xFF075E54.toInt())
-        listOf<Pair<String, () -> Unit>>("WaMobi" to { showPanel() }, "–" to { minimizar() }, "↗" to { abrirApp() }, "✕" to { stopSelf() })
-            .forEachIndexed { i, (text, action) ->
-                val button = TextView(this)
-                button.text = text
-                button.setTextColor(-1)
-                button.setPadding(24, 16, 24, 16)
-                button.setOnClickListener { action() }
-                bar.addView(button, LinearLayout.LayoutParams(-2, -2, if (i == 0) 1f else 0f))
-            }
+        val title = TextView(this)
+        title.text = getString(R.string.app_name)
+        title.setTextColor(-1)
+        title.setPadding(24, 16, 24, 16)
+        title.setOnClickListener { showPanel() }
+        bar.addView(title, LinearLayout.LayoutParams(-2, -2, 1f))
+        // The minimise / open app / close buttons are DelegatingFunction2 kind 17.
+        val controls = ComposeView(this)
+        controls.setContent { DelegatingFunction2(this, 17.toByte()).invoke(Context2.of(currentComposer), 0) }
+        bar.addView(controls)
         panel = LinearLayout(this)
         panel.orientation = LinearLayout.VERTICAL
         panel.addView(bar)
@@ -92,6 +113,10 @@ class OverlayService : Service() {
         val type = if (Build.VERSION.SDK_INT >= 26) LayoutParams.TYPE_APPLICATION_OVERLAY else @Suppress("DEPRECATION") LayoutParams.TYPE_PHONE
         params = LayoutParams(-1, fullHeight(), type, LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSLUCENT)
         params.gravity = Gravity.BOTTOM
+        owner.saved.performRestore(null)
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        panel.setViewTreeLifecycleOwner(owner)
+        panel.setViewTreeSavedStateRegistryOwner(owner)
         windows.addView(panel, params)
         web.loadUrl("https://web.whatsapp.com/")
     }
@@ -105,6 +130,7 @@ class OverlayService : Service() {
     }
 
     override fun onDestroy() {
+        owner.registry.currentState = Lifecycle.State.DESTROYED
         watcher?.cancel()
         windows.removeView(panel)
         web.destroy()
