@@ -9,4 +9,5 @@ public final class StringMatchers {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
 
     public static boolean matches(String text, String other) { return StringsKt.equals(text, other, true); }
+    public static String repeat(int n, String s) { return StringsKt.repeat(s, n); }
 }

@@ -11,4 +11,5 @@ public final class Strings {
     }
 
     public static String appendAndBuild(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

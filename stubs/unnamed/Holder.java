@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.IntRect as MenuPosition.Horizontal takes it (shape only).
+package unnamed;
+
+public final class Holder {
+    public final androidx.compose.ui.unit.IntRect rect;
+    public Holder(androidx.compose.ui.unit.IntRect rect) { this.rect = rect; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec.
+package unnamed;
+
+public interface SourceFactory extends androidx.compose.animation.core.FiniteAnimationSpec {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Annotation.
+package unnamed;
+
+public interface sc extends androidx.compose.ui.text.AnnotatedString.Annotation {}
