@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.coroutines.Job.Key (shape only).
+// Stand-in for kotlinx.coroutines.Job.Key (shape only) and Alignment.Companion.Top (defaultIcon).
 package unnamed;
 
 public final class ComposeTheme {
     private ComposeTheme() {}
 
     public static final ContextKey JOB_KEY = new ContextKey() {};
+
+    public static final VerticalAlignment defaultIcon = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
 }

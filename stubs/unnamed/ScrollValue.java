@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.Remeasurement.
+// Stand-in for androidx.compose.ui.layout.Remeasurement; its statics are the R8-outlined StringBuilder steps of Color.toString().
 package unnamed;
 
 public interface ScrollValue {
     void reset();
+
+    static StringBuilder builder(String a, float b, String c, float d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    static String finish(StringBuilder sb, String s, String e) { return sb.append(s).append(e).toString(); }
 }

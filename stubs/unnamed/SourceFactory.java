@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec.
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (an AnimationSpec, so also kc).
 package unnamed;
 
-public interface SourceFactory extends androidx.compose.animation.core.FiniteAnimationSpec {}
+public interface SourceFactory extends androidx.compose.animation.core.FiniteAnimationSpec, kc {}

@@ -38,4 +38,6 @@ object ComposeUtils {
     /** An unrecovered composable's restart call, handed on to its scope (shape only). */
     @JvmStatic
     fun render(screen: ScreenContent, composer: Context2, changed: Int) = screen.render(changed, composer)
+
+    @JvmStatic fun colorOf(argb: Long) = Color(argb).value.toLong()
 }

@@ -9,8 +9,8 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
     public static final EmptyPointerHandler INSTANCE = new EmptyPointerHandler();
 
     @Override
-    public final Object invoke(PointerHandlerScope pointerScope, nu continuation) {
-        ha2 unit = ha2.a;
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
+        Object unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

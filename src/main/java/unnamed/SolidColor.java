@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SolidColor
-extends Brush {
+implements Brush {
   public final long value;
 
   public SolidColor(long value) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds no state of its own; its output always describes the shared default vertical alignment.
  */
-public final class VerticalCrossAxisAlignment extends PaddingUtils {
+public final class VerticalCrossAxisAlignment {
 
     @Override
     public final boolean equals(Object obj) {

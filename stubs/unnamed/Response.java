@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec (shape only).
+package unnamed;
+
+public interface Response {}
