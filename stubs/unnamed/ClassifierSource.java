@@ -1,4 +1,4 @@
-// Stand-in for foundation's ScrollingLogic and a size mapper (internal: shape only).
+// Stand-in for foundation's ScrollingLogic and a size mapper (internal: shape only; toDelta is Offset to Float).
 package unnamed;
 
 public abstract class ClassifierSource {
@@ -6,4 +6,6 @@ public abstract class ClassifierSource {
     public Orientation orientation;
 
     public abstract long map(Object from, long size, Object to);
+
+    public float toDelta(long offset) { throw new UnsupportedOperationException(); }
 }
