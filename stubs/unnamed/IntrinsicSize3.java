@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasuringIntrinsics.IntrinsicMinMax (one of three merged copies; private there).
+package unnamed;
+
+public enum IntrinsicSize3 { Min, Max }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.Measurable / IntrinsicMeasurable (measure takes inline Constraints there: shape only).
+package unnamed;
+
+public interface spaceOfKtMeasurable {
+    int minIntrinsicWidth(int height);
+    int maxIntrinsicWidth(int height);
+    int minIntrinsicHeight(int width);
+    int maxIntrinsicHeight(int width);
+    SizedItem measure(long constraints);
+    Object getParentData();
+}
