@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (final, private state: shape only).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (final, private state: shape only), also read as a lazy layout measure state (lines, spacing, placement).
 package unnamed;
 
 public class Constraints2 {
@@ -19,4 +19,20 @@ public class Constraints2 {
     public void notifyScroll(float delta, ScrollTarget target) { throw new UnsupportedOperationException(); }
 
     public ScrollTarget currentTarget() { throw new UnsupportedOperationException(); }
+
+    public Current spacing;
+
+    public int lineCount() { throw new UnsupportedOperationException(); }
+
+    public boolean isWrapped() { throw new UnsupportedOperationException(); }
+
+    public Line placement() { throw new UnsupportedOperationException(); }
+
+    public static class Current { public Object current; }
+
+    public abstract static class Line {
+        public Orientation orientation;
+        public int leading, trailing;
+        public abstract long packed();
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library CompositionLocal (shape only).
+package unnamed;
+
+public final class LocalStyle {
+    private LocalStyle() {}
+    public static StaticLocal current;
+}

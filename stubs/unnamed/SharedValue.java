@@ -1,0 +1,4 @@
+// Stand-in for an unidentified library shared default value (shape only).
+package unnamed;
+
+public abstract class SharedValue {}
