@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt.Constraints$default (mask bits: the defaulted arguments).
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt (Constraints$default: mask bits are the defaulted arguments; offset, constrainWidth / Height), handing on to it.
 package unnamed;
 
 public final class ConstraintsKt {
@@ -8,4 +8,7 @@ public final class ConstraintsKt {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minW, (mask & 2) != 0 ? inf : maxW,
                 (mask & 4) != 0 ? 0 : minH, (mask & 8) != 0 ? inf : maxH);
     }
+    public static long offset(int h, int v, long c) { return ConstraintUtils.offset(c, h, v); }
+    public static int constrainWidth(int w, long c) { return ConstraintUtils.constrainWidth(w, c); }
+    public static int constrainHeight(int h, long c) { return ConstraintUtils.constrainHeight(h, c); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch$default: mask bit 1 = context default, bit 2 = start default).
+// Stand-in for kotlinx.coroutines.BuildersKt (launch$default: mask bit 1 = context default, bit 2 = start default), and DelegatableNodeKt.requireLayoutNode (getLayoutInfo; shape only).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,4 +20,6 @@ public final class CoroutineBuilders {
 
     // foundation's BasicText placeable/offset pairing (internal: shape only).
     public static java.util.ArrayList pairPlaceables(java.util.List placeables, java.util.List offsets) { throw new UnsupportedOperationException(); }
+
+    public static LayoutNode getLayoutInfo(androidx.compose.ui.Modifier.Node node) { throw new UnsupportedOperationException(); }
 }

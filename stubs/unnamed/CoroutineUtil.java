@@ -13,4 +13,6 @@ public final class CoroutineUtil {
     public static void fail(String message) { throw new IllegalStateException(message); }
 
     public static void require(String message) { throw new IllegalArgumentException(message); }
+
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

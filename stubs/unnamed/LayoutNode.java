@@ -3,4 +3,5 @@ package unnamed;
 
 public abstract class LayoutNode implements ComposeNode {
     public boolean isDeactivated;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin (handing on) and ui-text's font-variation settings (shape only).
+// Stand-in for androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin (handing on) and ui-text's font-variation settings (shape only), and LayoutModifierNodeKt.invalidateMeasurement (invalidateNode; shape only).
 package unnamed;
 
 public final class LayoutNodeHelper {
@@ -7,4 +7,6 @@ public final class LayoutNodeHelper {
     public static long origin(float x, float y) { return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(x, y); }
 
     public static Object applySettings(Object settings, Object typeface, FontEntry font, FontWeight weight, int style) { throw new UnsupportedOperationException(); }
+
+    public static void invalidateNode(androidx.compose.ui.Modifier.Node node) { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Placeable (inline-class members: shape only).
 package unnamed;
 
-public abstract class Placeable {}
+public abstract class Placeable {    public int width, height;
+}

@@ -1,6 +1,6 @@
 // Stand-in for a box read with put (shape only).
 package unnamed;
 
-public interface StateBox {
-    void put(StateEntry entry);
+public class StateBox {
+    public void put(StateEntry entry) { throw new UnsupportedOperationException(); }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class PositionProviderElement extends ModifierElement {
+import kotlin.jvm.functions.Function1;
+
+final class PositionProviderElement extends ModifierNodeElement {
     public final Function1 provider;
 
     public PositionProviderElement(Function1 function1) {

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope as a delta receiver (shape only).
+package unnamed
+
+interface DeltaScope

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified library scroll session (shape only).
+package unnamed
+
+interface ScrollSession
