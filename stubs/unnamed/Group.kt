@@ -2,4 +2,8 @@
 // Kotlin files name it without type arguments.
 package unnamed
 
-data class Group(@JvmField val first: Any?, @JvmField val second: Any?)
+data class Group(@JvmField val first: Any?, @JvmField val second: Any?) {
+    /** The semantics sort reads a row's pair as (bounds, nodes). */
+    @JvmField val bounds = first
+    @JvmField val nodes = second
+}

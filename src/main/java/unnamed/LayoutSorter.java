@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 /**

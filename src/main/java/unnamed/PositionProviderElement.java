@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 final class PositionProviderElement extends ModifierNodeElement {
     public final Function1 provider;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-
 public interface SampleReader {
     /**
      * Reads into holder using the given long, int and layout direction.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 /**
  * Pairs a slide offset function with its animation spec; equality and hash use both fields.
  */
