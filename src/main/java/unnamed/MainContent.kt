@@ -34,6 +34,7 @@ object MainContent {
             // One line per section: its issue puts the body in, Section(title) { Body() }, or its own card here.
             Section(R.string.nav_sequence)
             Section(R.string.for_whom)
+            SendSection.render()
             Section(R.string.nav_bot)
             Section(R.string.nav_log)
             Section(R.string.nav_settings)

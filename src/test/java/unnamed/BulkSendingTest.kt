@@ -3,6 +3,8 @@ package unnamed
 import android.content.Intent
 import android.os.Looper
 import com.multiautomacoes.wamobi.R
+import com.obdador.wamobi.ComposeScreen
+import com.obdador.wamobi.MainActivity
 import com.obdador.wamobi.data.MediaItem
 import com.obdador.wamobi.data.MessageItem
 import com.obdador.wamobi.data.SeqItem
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.WhatsAppWebPage
 import java.io.File
 import java.time.Duration
@@ -75,7 +78,11 @@ class BulkSendingTest {
     }
 
     @Test
-    fun startSendingWithoutLicenceIsRefused() {
-        assertEquals(R.string.license_needed, SendManager.startSending(service))
+    fun sendButtonWithoutLicenceIsRefused() {
+        val window = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        ComposeScreen.settle()
+        ComposeScreen.click(window, service.getString(R.string.send))
+        assertEquals(service.getString(R.string.license_needed), ShadowToast.getTextOfLatestToast())
+        assertEquals(0, page.commands.size)
     }
 }

@@ -10,7 +10,9 @@ import android.provider.Settings;
 import android.view.View;
 import androidx.core.view.WindowCompat;
 import com.obdador.wamobi.data.AppData;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +36,11 @@ public class MainActivityTest {
     @Test
     public void mainScreenShowsItsSectionsAndTheNavigationBarFollowsDarkMode() {
         ComposeScreen.settle();
-        assertEquals(Arrays.asList("WaMobi", "[Abrir WhatsApp Web]", "Mensagens", "Para quem", "Robô de respostas", "Registro",
-                "Configurações"), ComposeScreen.lines(window));
+        List<String> sections = Arrays.asList("WaMobi", "[Abrir WhatsApp Web]", "Mensagens", "Para quem", "Enviar",
+                "Robô de respostas", "Registro", "Configurações");
+        List<String> shown = new ArrayList<>(ComposeScreen.lines(window));
+        shown.retainAll(sections);
+        assertEquals(sections, shown);
         assertTrue(lightNavigationBar());
         AppData.INSTANCE.setDarkTheme(true);
         ComposeScreen.settle();

@@ -73,4 +73,6 @@ object AppData {
         items.getOrNull(index + 1)?.hasMedia() == true
 
     @JvmStatic fun isCaptionPair(index: Int, items: List<SeqItem>): Boolean = hasMediaAfter(index, items)
+
+    @JvmStatic fun setDelay(seconds: Int) { delay.value = seconds; save("delay", seconds) }
 }
