@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 import coil3.SingletonImageLoader;
 import com.obdador.wamobi.data.AppData;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,11 @@ public class AppStartTest {
         LicenseManager.prefs = null;
         app.onCreate();
         return ((LicenseState) LicenseManager.licenseState.getValue()).status;
+    }
+
+    @After
+    public void noLicenceLeftForOtherTests() {
+        LicenseManager.licenseState.setValue(new LicenseState());
     }
 
     @Test
