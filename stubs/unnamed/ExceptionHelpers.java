@@ -5,4 +5,6 @@ public final class ExceptionHelpers {
     private ExceptionHelpers() {}
 
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

@@ -15,6 +15,8 @@ public final class Flows {
 
     public static ViewModelStoreOwner getViewModelStoreOwner(View view) { return ViewTreeViewModelStoreOwner.get(view); }
 
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation c) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c); }
+
     public static long sp(double n) { return androidx.compose.ui.unit.TextUnitKt.getSp(n); }
 
     public static long spInt(int n) { return androidx.compose.ui.unit.TextUnitKt.getSp(n); }

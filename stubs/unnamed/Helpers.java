@@ -5,4 +5,8 @@ public final class Helpers {
     private Helpers() {}
 
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
+    // kotlin.Result.success: its boxed form is the value itself.
+    public static Object success(Object value) { return value; }
+
 }

@@ -11,6 +11,7 @@ public final class Strings {
     }
 
     public static String appendAndBuild(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static String concat(String a, String b, String c) { return a + b + c; }
 
     /** The inline Layout's composite-key-hash step (Updater.set of the hash); the second setter has no counterpart. */
     public static void setCompositeKey(int hash, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function2 setter, Object c2, Object ignored) {

@@ -26,6 +26,7 @@ public final class LineItem {
             return false;
         }
         long thatColor = that.color;
+        int i = Color.none;
         // Colors are compared through Colors.same rather than with raw ==.
         if (!Colors.same(this.color, thatColor)) {
             return false;
@@ -38,6 +39,7 @@ public final class LineItem {
 
     public final int hashCode() {
         int hash = Integer.hashCode(this.icon) * 31;
+        int i = Color.none;
         // Folds icon, color and text with the 31 multiplier; text must not be null here.
         int combined = Strings.combine(hash, 31, this.color);
         return this.text.hashCode() + combined;
@@ -45,6 +47,6 @@ public final class LineItem {
 
     public final String toString() {
         // The labels in this output do not match the field names.
-        return Strings.closeWith(new StringBuilder("Linha(icone=").append(this.icon).append(", cor=").append(Colors.describe(this.color)).append(", texto="), this.text, ")");
+        return Strings.closeWith(new StringBuilder("Linha(icone=").append(this.icon).append(", cor=").append(Color.describe(this.color)).append(", texto="), this.text, ")");
     }
 }

@@ -34,6 +34,7 @@ object MainContent {
             // One line per section: its issue puts the body in, Section(title) { Body() }, or its own card here.
             Section(R.string.nav_sequence)
             Targets.Card()
+            SendSection.render()
             Section(R.string.nav_bot)
             Logs.Card()
             Section(R.string.nav_settings) { SettingsBody() }

@@ -74,5 +74,7 @@ object AppData {
 
     @JvmStatic fun isCaptionPair(index: Int, items: List<SeqItem>): Boolean = hasMediaAfter(index, items)
 
+    @JvmStatic fun setDelay(seconds: Int) { delay.value = seconds; save("delay", seconds) }
+
     @JvmStatic fun setTargets(list: List<String>) { targets.value = list; save("targets", list) }
 }
