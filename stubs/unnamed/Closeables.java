@@ -8,6 +8,9 @@ public final class Closeables {
 
     public static void close(Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
 
+    // kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith: on a continuation already intercepted, a resumeWith.
+    public static void resumeInterceptedWith(kotlin.coroutines.Continuation<Object> c, Object result) { c.resumeWith(result); }
+
     /** rememberComposableLambda over a body; typed as the Function2/Function3 the caller hands it to. */
     public static <T> T composableLambda(int key, Object body, androidx.compose.runtime.Composer c) {
         return (T) ComposableBody.remember(key, body, c);

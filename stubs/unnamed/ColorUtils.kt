@@ -6,4 +6,5 @@ import androidx.compose.ui.graphics.Color
 object ColorUtils {
     @JvmField val white = Color.White.value.toLong()
     @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmStatic fun equalsColor(a: Long, b: Long) = a == b
 }

@@ -6,8 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class ComposableBody implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+// Its arity (for Kotlin's function casts) is the body's: 3 for a scoped body, else 2.
+public final class ComposableBody implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, FunctionBase<Object> {
     private final Object body;
 
     public ComposableBody(Object body) { this.body = body; }
@@ -21,6 +23,10 @@ public final class ComposableBody implements Function2<Object, Object, Object>, 
         if (!(body instanceof Function3)) return ComposableLambdaKt.rememberComposableLambda(key, true, f2, c, 54);
         ComposableLambda three = ComposableLambdaKt.rememberComposableLambda(key, true, f3, c, 54);
         return body instanceof Function2 ? new DualLambda(ComposableLambdaKt.rememberComposableLambda(key, true, f2, c, 54), three) : three;
+    }
+
+    @Override public int getArity() {
+        return body instanceof FunctionBase ? ((FunctionBase) body).getArity() : body instanceof Function3 ? 3 : 2;
     }
 
     @Override public Object invoke(Object c, Object changed) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch$default: mask bit 1 = context default, bit 2 = start default).
+// Stand-in for kotlinx.coroutines.BuildersKt (launch$default: mask bit 1 = context default, bit 2 = start default), and DelegatableNodeKt.requireLayoutNode (getLayoutInfo; shape only).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,6 +20,8 @@ public final class CoroutineBuilders {
 
     // foundation's BasicText placeable/offset pairing (internal: shape only).
     public static java.util.ArrayList pairPlaceables(java.util.List placeables, java.util.List offsets) { throw new UnsupportedOperationException(); }
+
+    public static LayoutNode getLayoutInfo(androidx.compose.ui.Modifier.Node node) { throw new UnsupportedOperationException(); }
 
     /** foundation BackgroundKt.background(color, shape) under this name. */
     public static UiModifier background(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return Renderer.background(m, color, shape); }

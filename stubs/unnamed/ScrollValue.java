@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Remeasurement; its statics are the R8-outlined StringBuilder steps of Color.toString().
+
 // Stand-in for androidx.compose.ui.layout.Remeasurement, and for ComposeUiNode.Companion.getConstructor() under the files' names.
 package unnamed;
 
@@ -6,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 public interface ScrollValue {
     void reset();
+
+    static StringBuilder builder(String a, float b, String c, float d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    static String finish(StringBuilder sb, String s, String e) { return sb.append(s).append(e).toString(); }
 
     Function0 insertFunction = ComposeUiNode.Companion.getConstructor(), nodeFactory = insertFunction;
 

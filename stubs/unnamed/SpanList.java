@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class SpanList {
     public Object lock, recent, permanent;
+
+    // kotlin.text.MatcherMatchResult (GroupOrReversedList)
+    public java.util.regex.Matcher matcher;
 }

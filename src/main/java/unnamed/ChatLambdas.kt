@@ -70,13 +70,6 @@ class NodeSelectLambda(private val selected: StateHolder, @Suppress("UNUSED_PARA
     override fun invoke(node: Any?): Any? { selected.value = node; return Unit }
 }
 
-/** Moves a node by an offset (±1) in the latest list and reports the new list. */
-class ClassifierCallback(private val nodes: List<*>, private val callback: StateHolder, private val messages: StateHolder,
-                         @Suppress("UNUSED_PARAMETER") kind: Byte) : BinaryCallback, SuspendFunction {
-    override fun invoke(node: Any?, offset: Any?): Any? =
-        callback.callback()(ChatComposablesKt.moveMessageItem(messages.items(), nodes, node as Node, offset as Int))
-}
-
 /** Reports the edited list and closes the node editor. */
 class NodeUpdateLambda(private val callback: StateHolder, private val selected: StateHolder, @Suppress("UNUSED_PARAMETER") kind: Byte) : UnaryCallback {
     override fun invoke(list: Any?): Any? { callback.callback()(list); selected.value = null; return Unit }
@@ -185,14 +178,15 @@ class PreviewContentLambda(nodes: List<*>, withScrollbar: Boolean, time: String,
     override fun invoke(scope: Any?, c: Any?, changed: Any?) = body.invoke(scope, c as Composer, changed as Int)
     private val body = bodyOf3({ scope ->
     val c = Context2.of(currentComposer)
+    val move = object : SuspendFunction { override fun invoke(node: Any?, offset: Any?): Any? = onMove(node, offset) }
     val width = (scope as BoxWithConstraintsScope).maxWidth.value * 0.8f
     val column = if (withScrollbar) Modifier.fillMaxWidth().heightIn(max = 420.dp).verticalScroll(rememberScrollState()) else Modifier.fillMaxWidth()
     Column(column, Arrangement.spacedBy(6.dp), Alignment.End) {
         nodes.forEachIndexed { i, node ->
             Row(verticalAlignment = Alignment.CenterVertically) {
                 if (nodes.size > 1) Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    ChatComposablesKt.renderCheckIcon(R.drawable.ph_caret_up_bold, i > 0, NodeAction(onMove as SuspendFunction, node as Node, 1), c, 0)
-                    ChatComposablesKt.renderCheckIcon(R.drawable.ph_caret_down_bold, i < nodes.lastIndex, NodeAction(onMove, node, 0), c, 0)
+                    ChatComposablesKt.renderCheckIcon(R.drawable.ph_caret_up_bold, i > 0, NodeAction(move, node as Node, 1), c, 0)
+                    ChatComposablesKt.renderCheckIcon(R.drawable.ph_caret_down_bold, i < nodes.lastIndex, NodeAction(move, node, 0), c, 0)
                 }
                 Spacer(Modifier.width(8.dp))
                 ChatComposablesKt.renderMessageItem(node as Node, time, width, messages, provider { onShowEditor(node) }, c, 0)

@@ -34,6 +34,7 @@ object MainContent {
             // One line per section: its issue puts the body in, Section(title) { Body() }, or its own card here.
             Section(R.string.nav_sequence) { SequenceSection.Body() }
             Targets.Card()
+            SendSection.render()
             Section(R.string.nav_bot) { BotSection.Body() }
             Logs.Card()
             Section(R.string.nav_settings) { SettingsBody() }

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BotRulesTest {
-    init { LicenseManager.licenseState.value = LicenseState() } // no key left by other tests
+    init { LicenseManager.licenseState.value = LicenseState(); ComposeScreen.resetDispatcher() } // no key left by other tests
     private val window = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
 
     private fun addRule(type: String) {

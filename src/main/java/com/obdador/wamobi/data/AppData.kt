@@ -74,6 +74,8 @@ object AppData {
 
     @JvmStatic fun isCaptionPair(index: Int, items: List<SeqItem>): Boolean = hasMediaAfter(index, items)
 
+    @JvmStatic fun setDelay(seconds: Int) { delay.value = seconds; save("delay", seconds) }
+
     @JvmStatic fun setTargets(list: List<String>) { targets.value = list; save("targets", list) }
 
     @JvmStatic fun setBotRules(list: List<BotRule>) { botRules.value = list; save("bot_rules", list) }
