@@ -3,4 +3,6 @@ package unnamed;
 
 public interface FlowRepository {
     Object current();
+
+    ScrollDriver getDataSource();
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's times and copy (inline-class members: shape only).
+// Stand-in for androidx.compose.ui.geometry.Offset boxed, with its times and copy (inline-class members: shape only).
 package unnamed;
 
 public final class LongHolder {
-    private LongHolder() {}
+    public final long value;
+
+    public LongHolder(long value) { this.value = value; }
 
     public static long scale(float f, long offset) { throw new UnsupportedOperationException(); }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Shared instance that appends a weight of 1 with the given fill flag.
  */

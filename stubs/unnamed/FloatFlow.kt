@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Animatable<Offset> (animateTo; shape only).
+package unnamed
+
+interface FloatFlow {
+    suspend fun animateTo(target: LongHolder, spec: Any?)
+}
