@@ -35,4 +35,9 @@ public final class CoroutineBuilders {
     public static void labeledCheckbox(boolean checked, String label, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) {
         Widgets.labeledCheckbox(checked, label, onChange, m, c, changed);
     }
+
+    // The app's round attach button (ComposeHelpers.attachButton) under this name.
+    public static void render(int icon, long color, String label, Provider onClick, float size, Context2 composer, int changed) {
+        ComposeHelpers.attachButton(icon, color, label, onClick, size, composer, changed);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledFactory implements SuspendFunction {
     public final int hideFromAccessibility;
     public final String imageUrl;
