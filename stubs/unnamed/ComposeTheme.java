@@ -7,4 +7,7 @@ public final class ComposeTheme {
     public static final ContextKey JOB_KEY = new ContextKey() {};
 
     public static final VerticalAlignment defaultIcon = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
+
+    // SnapshotStateKt.structuralEqualityPolicy() (shape only).
+    public static final ComposeTheme STRUCTURAL_POLICY = new ComposeTheme();
 }

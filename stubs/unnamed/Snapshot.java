@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Snapshot {
-    Object takeNestedSnapshot();
+    default Object takeNestedSnapshot() { throw new UnsupportedOperationException(); }
 }

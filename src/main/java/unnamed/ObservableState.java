@@ -19,6 +19,6 @@ public final class ObservableState extends StateBase implements Observer, Snapsh
         DelegatingAction callback = new DelegatingAction(this, (byte) 4);
         PointerConfig config = PointerConfigs.DEFAULT;
         // The node is delegated only after source and state are assigned.
-        this.delegate(new Node(null, null, callback));
+        this.delegate(new SuspendingPointerNode(null, null, callback));
     }
 }
