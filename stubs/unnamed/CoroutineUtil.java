@@ -15,4 +15,6 @@ public final class CoroutineUtil {
     public static void require(String message) { throw new IllegalArgumentException(message); }
 
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    public static void throwIndexOutOfBounds(String message) { throw new IndexOutOfBoundsException(message); }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ListSnapshotBuilder implements ListBuilder {
+public final class ListSnapshotBuilder implements SnapshotFactory {
     public final Table table;
 
     public ListSnapshotBuilder(Table table) {
@@ -78,6 +78,6 @@ public final class ListSnapshotBuilder implements ListBuilder {
             // snapshot.
             Arrays.sort(intList.content, 0, size);
         }
-        return new Snapshot(intList, objectMap, table.rootKey, EmptyValue.empty);
+        return new ListSnapshot(intList, objectMap, table.rootKey, EmptyValue.empty);
     }
 }
