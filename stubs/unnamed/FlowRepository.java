@@ -5,4 +5,11 @@ public interface FlowRepository {
     Object current();
 
     ScrollDriver getDataSource();
+
+    // As Animatable<Dp> (FloatAnimationRunner): the target state, snapTo, animateTo.
+    androidx.compose.runtime.State getAnimationSpec();
+
+    Object snapTo(Dp value);
+
+    Object animateTo(Dp value, ElevationSpec spec);
 }

@@ -29,7 +29,7 @@ class FloatAnimationRunner(
             } else if (Dp.isEqual(endValue, 0.0f)) {
                 HoverEvent()
             } else if (Dp.isEqual(endValue, 0.0f)) {
-                FocusEvent()
+                FocusStart()
             } else {
                 null
             }

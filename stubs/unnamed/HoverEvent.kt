@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter (shape only).
+package unnamed
+
+class HoverEvent : InteractionEvent

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction (shape only).
+package unnamed
+
+interface InteractionEvent
