@@ -1,0 +1,4 @@
+// Stand-in for coil3.network.NetworkResponse (shape only).
+package unnamed
+
+class ResponseWrapper
