@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
  * except suspension: normal completion, and cancellation at start, on resume or while the result
  * is built.
  */
+@Suppress("INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class LoadStateBlock(
     val instance: ModelRepo,
     val id0: Any?,
