@@ -13,4 +13,7 @@ public class Composer extends Context2 {
     public androidx.compose.runtime.PersistentCompositionLocalMap currentLocalMap() {
         return (androidx.compose.runtime.PersistentCompositionLocalMap) getCurrentCompositionLocalMap();
     }
+
+    // The restart scope under the files' field name updateScope (MemoizedCache).
+    @Override public RecomposeScope endRestartGroup() { ScopeUpdate s = super.endRestartGroup(); return s == null ? null : new RecomposeScope(s); }
 }

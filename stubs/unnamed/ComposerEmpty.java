@@ -4,4 +4,6 @@ package unnamed;
 public final class ComposerEmpty {
     private ComposerEmpty() {}
     public static final Object VALUE = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    public static final Object INSTANCE = VALUE;
 }

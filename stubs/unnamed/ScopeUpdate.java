@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdate implements ScopeUpdateScope {
+public class ScopeUpdate implements ScopeUpdateScope {
     private final ScopeUpdateScope scope;
     /** The restart body, set right after endRestartGroup; run by the runtime on recomposition with a Context2. */
     public Function2 block;

@@ -1,0 +1,5 @@
+// Stand-in for a composable content lambda (shape only).
+package unnamed;
+
+public interface Content {
+}
