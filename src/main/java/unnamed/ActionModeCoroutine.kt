@@ -5,6 +5,7 @@ import android.view.ActionMode
 import android.view.View
 
 /** Tarefa suspensa com três variantes, escolhidas por [kind]. */
+@Suppress("INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class AwaitTask(
     @JvmField val first: Any?,
     @JvmField val second: Any?,

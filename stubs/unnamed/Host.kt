@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState as anchoredDrag reads it (shape only).
+package unnamed
+
+interface Host
