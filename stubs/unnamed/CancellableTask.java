@@ -15,4 +15,7 @@ public abstract class CancellableTask {
     public abstract static class Node {
         public Object coordinates;
     }
+
+    // LegacyTextFieldState.hasFocus (shape only).
+    public boolean isAvailable() { throw new UnsupportedOperationException(); }
 }

@@ -40,4 +40,7 @@ public final class CoroutineBuilders {
     public static void render(int icon, long color, String label, Provider onClick, float size, Context2 composer, int changed) {
         ComposeHelpers.attachButton(icon, color, label, onClick, size, composer, changed);
     }
+
+    // launch on a lazy-layout holder's scope, the start argument lost (UNDISPATCHED).
+    public static Job launch(AppScope scope, CoroutineContext context, Function2 block) { return launch(scope.getScope(), context, block, 0); }
 }

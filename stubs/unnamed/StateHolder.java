@@ -32,4 +32,9 @@ public class StateHolder extends MutableContentState {
     @Override public boolean equals(Object o) { return o instanceof StateHolder && ((StateHolder) o).state == state; }
 
     @Override public int hashCode() { return state.hashCode(); }
+
+    // TextFieldSelectionManager's value and ImeOptions as ScopedEmitter reads them (shape only).
+    public Object options;
+
+    public Object snapshot() { throw new UnsupportedOperationException(); }
 }

@@ -40,4 +40,9 @@ object ComposeUtils {
     fun render(screen: ScreenContent, composer: Context2, changed: Int) = screen.render(changed, composer)
 
     @JvmStatic fun colorOf(argb: Long) = Color(argb).value.toLong()
+
+    // Stand-ins for foundation's CoreTextField startInputSession / endInputSession (internal: shape only).
+    @JvmStatic fun show(service: ScopeLauncher, state: CancellableTask, value: Any?, processor: ResultCallback, options: Any?): Unit = throw UnsupportedOperationException()
+
+    @JvmStatic fun hide(state: CancellableTask): Unit = throw UnsupportedOperationException()
 }

@@ -9,7 +9,7 @@ class ScopedEmitter(
     val third: Any,
     val fourth: Any,
     val tag: Byte
-) : Emitter {
+) : kotlinx.coroutines.flow.FlowCollector<Any> {
     /**
      * Tag 0 restarts a scoped child, 1 shows or hides a task, and any other tag tracks lifecycle
      * counts.

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.input.TextInputService (shape only).
+package unnamed
+
+interface ScopeLauncher
