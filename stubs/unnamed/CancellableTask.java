@@ -18,4 +18,7 @@ public abstract class CancellableTask {
 
     // LegacyTextFieldState.hasFocus (shape only).
     public boolean isAvailable() { throw new UnsupportedOperationException(); }
+
+    // LegacyTextFieldState.minHeightForSingleLineField (shape only).
+    public androidx.compose.runtime.State minHeightState;
 }

@@ -15,4 +15,7 @@ public final class ComposableContent implements Function2<Composer, Integer, Uni
     }
 
     @Override public Unit invoke(Composer c, Integer changed) { lambda.invoke(c, changed); return Unit.INSTANCE; }
+
+    // An unidentified text-field composable the files call under this name (shape only).
+    public static void render(String text, boolean enabled, androidx.compose.runtime.MutableState state, ModifierDefaults modifier, ContentLambda content, Provider onClick, unnamed.Composer composer, int changed) { throw new UnsupportedOperationException(); }
 }

@@ -9,4 +9,7 @@ public final class ComposeDefaults {
 
     public static final VectorConverter DEFAULT_CONVERTER =
             new VectorConverter(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE).getConvertFromVector());
+
+    // CoreTextField's default text-field modifiers (internal: shape only).
+    public static UiModifier applyDefaults(UiModifier m) { throw new UnsupportedOperationException(); }
 }

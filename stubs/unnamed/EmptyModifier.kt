@@ -4,5 +4,5 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 class EmptyModifier private constructor() : UiModifier(Modifier) {
-    companion object { @JvmField val instance = EmptyModifier() }
+    companion object { @JvmField val instance = EmptyModifier(); @JvmField val INSTANCE = instance }
 }

@@ -7,4 +7,6 @@ public final class ExceptionHelpers {
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
 
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    public static void noWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl as MemoizedCache sets its block (field updateScope).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl as the files set its block (field block, or updateScope in MemoizedCache).
 package unnamed;
 
 import kotlin.Unit;
@@ -8,7 +8,7 @@ public final class RecomposeScope extends ScopeUpdate {
     public Function2 updateScope;
 
     RecomposeScope(ScopeUpdate scope) {
-        super(b -> {});
-        scope.updateScope((c, changed) -> { updateScope.invoke(Context2.of(c), changed); return Unit.INSTANCE; });
+        super(scope);
+        scope.updateScope((c, changed) -> { (updateScope != null ? updateScope : block).invoke(Context2.of(c), changed); return Unit.INSTANCE; });
     }
 }

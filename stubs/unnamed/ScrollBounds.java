@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class ScrollBounds {
     public FloatValueState offset, maximum;
+
+    public androidx.compose.runtime.State orientationState;
+    public long previousSelection;
 }

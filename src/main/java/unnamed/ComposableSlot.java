@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ComposableSlot implements ComposableFunction {
     @Override
     public final Object renderContent(Object label, Boolean enabled, Object state, Object content, Object onClick, Composer composer, Integer changed) {

@@ -21,7 +21,7 @@ public final class ContentLambda implements BinaryFunction {
     public final StateHolder manager;
     public final boolean enabled;
     public final ClipShape shape;
-    public final CoroutineScope2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final UnaryFunction onLayout;
     public final InputHandler inputHandler;
     public final CoordinatesHolder coordinates;
@@ -30,7 +30,7 @@ public final class ContentLambda implements BinaryFunction {
             ScrollBounds scrollBounds, TextSpec textValue, LayoutProvider visualTransformation,
             UiModifier interactionModifier, UiModifier drawModifier, UiModifier semanticsModifier,
             UiModifier layoutModifier, ScopeHolder scope, StateHolder manager, boolean enabled, ClipShape shape,
-            CoroutineScope2 coroutineScope, UnaryFunction onLayout, InputHandler inputHandler,
+            kotlinx.coroutines.CoroutineScope coroutineScope, UnaryFunction onLayout, InputHandler inputHandler,
             CoordinatesHolder coordinates) {
         this.style = style;
         this.fieldState = fieldState;
@@ -77,7 +77,7 @@ public final class ContentLambda implements BinaryFunction {
             // Line limiting applies only when limitLines is set and the limits differ from the
             // defaults of 1 and Integer.MAX_VALUE.
             if ((minLines != 1 || maxLines != Integer.MAX_VALUE) && this.limitLines) {
-                modifier = modifier.then(new TextGradient(style, minLines, maxLines));
+                modifier = new UiModifier(modifier.then(new TextGradient(style, minLines, maxLines)));
             }
             boolean stateChanged = composer.changedInstance(fieldState);
             Object remembered = composer.rememberedValue();
@@ -120,9 +120,9 @@ public final class ContentLambda implements BinaryFunction {
             } else {
                 scrollModifier = new VerticalScrollModifier(scrollBounds, cursor, transformed, layoutResult);
             }
-            UiModifier combined = ComposeDefaults.applyDefaults(ClipHelpers.clip(modifier)).then(scrollModifier)
+            UiModifier combined = new UiModifier(ComposeDefaults.applyDefaults(ClipHelpers.clip(modifier)).then(scrollModifier)
                     .then(interactionModifier).then(drawModifier).then(new Decor(style)).then(this.semanticsModifier)
-                    .then(layoutModifier);
+                    .then(layoutModifier));
             ScopeHolder scope = this.scope;
             LayoutHost.render(ComposableLambdas.withScope(combined, scope),
                     ComposableLambdas.composableLambda(1412697320, new ContentLambda2(manager, fieldState, enabled,
