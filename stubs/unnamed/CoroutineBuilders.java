@@ -43,4 +43,7 @@ public final class CoroutineBuilders {
 
     // launch on a lazy-layout holder's scope, the start argument lost (UNDISPATCHED).
     public static Job launch(AppScope scope, CoroutineContext context, Function2 block) { return launch(scope.getScope(), context, block, 0); }
+
+    // DelegatableNodeKt.requireLayoutNode (internal: shape only).
+    public static LayoutNode requireLayoutNode(LazyLayoutModifier node) { throw new UnsupportedOperationException(); }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface DrawNode {
-    void invalidateCache();
+    default void invalidateCache() { throw new UnsupportedOperationException(); }
+
+    // DrawModifierNode.draw(ContentDrawScope) (shape only).
+    default void draw(kr0 drawScope) { throw new UnsupportedOperationException(); }
 }

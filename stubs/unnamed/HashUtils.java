@@ -9,4 +9,8 @@ public final class HashUtils {
     public static int combine(int h, String s, int m) { return (h + s.hashCode()) * m; }
 
     public static int hashBoolean(int h, int m, boolean b) { return (h + Boolean.hashCode(b)) * m; }
+
+    public static int combineFloat(float f, int h, int m) { return (h + Float.hashCode(f)) * m; }
+
+    public static int combineLong(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
 }

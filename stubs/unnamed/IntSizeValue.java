@@ -1,6 +1,10 @@
 // Stand-in for androidx.compose.ui.unit.IntSize boxed (shape only).
 package unnamed;
 
-public abstract class IntSizeValue {
-    public long packedValue;
+public class IntSizeValue {
+    public long packedValue, value;
+
+    public IntSizeValue() {}
+
+    public IntSizeValue(long value) { this.value = packedValue = value; }
 }

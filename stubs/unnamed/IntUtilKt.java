@@ -25,4 +25,7 @@ public final class IntUtilKt {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(m == null ? androidx.compose.ui.Modifier.Companion : m, h, v,
                 androidx.compose.ui.Alignment.Companion.getTop(), Integer.MAX_VALUE, Integer.MAX_VALUE, content, c, 0, 0);
     }
+
+    // IntSize.toSize (packed; shape only).
+    public static long toSize(long intSize) { throw new UnsupportedOperationException(); }
 }

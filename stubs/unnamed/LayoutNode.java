@@ -11,4 +11,6 @@ public abstract class LayoutNode implements ComposeNode {
     public Rect2 getBounds() { throw new UnsupportedOperationException(); }
 
     public static java.util.List getChildren(int mask, LayoutNode node) { throw new UnsupportedOperationException(); }
+
+    public xy coordinates;
 }

@@ -5,4 +5,7 @@ public final class LayoutObserver {
     private LayoutObserver() {}
 
     public static String quote(String s) { return org.json.JSONObject.quote(s); }
+
+    // ObserverModifierNodeKt.observeReads (shape only).
+    public static void observeReads(Object node, Object block) { throw new UnsupportedOperationException(); }
 }

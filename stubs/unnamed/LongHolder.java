@@ -9,4 +9,6 @@ public final class LongHolder {
     public static long scale(float f, long offset) { throw new UnsupportedOperationException(); }
 
     public static long copy(long offset, float v, int mask) { throw new UnsupportedOperationException(); }
+
+    public static long minus(long a, long b) { throw new UnsupportedOperationException(); }
 }

@@ -32,4 +32,6 @@ object Owner3 {
     /** BoxScopeInstance, whose align the files call on this name. */
     @JvmField val boxScope = this
     fun align(m: Modifier, alignment: Alignment) = BoxLayouts.align(m, alignment)
+
+    @JvmField val shared: Owner3 = this
 }

@@ -12,4 +12,6 @@ object StateUtils {
     @JvmStatic fun fromComponents(r: Float, g: Float, b: Float, a: Float, space: ColorModel) =
         androidx.compose.ui.graphics.Color(r, g, b, a, space.space).value.toLong()
 
+    // Channel(capacity, onBufferOverflow) (shape only).
+    @JvmStatic fun newChannel(capacity: Int, mask: Int, onUndelivered: Any?): dk = throw UnsupportedOperationException()
 }

@@ -49,4 +49,10 @@ object ComposeHelpers {
             }
             if (label != null) Text(label, fontSize = 12.sp)
         }
+
+    // Stand-ins the magnifier node copy reaches under this name: launch, and the node's LayoutNode (shape only).
+    @JvmStatic fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: (Any?, Any?) -> Any?, mask: Int) =
+        CoroutineBuilders.launch(scope, context, block, mask)
+
+    @JvmStatic fun nodeOf(node: LazyLayoutModifier): LayoutNode = throw UnsupportedOperationException()
 }

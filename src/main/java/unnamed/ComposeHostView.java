@@ -12,7 +12,7 @@ public final class ComposeHostView extends LazyLayoutModifier implements Positio
     public float zoom;
     public float fontScale;
     public boolean useCompositing;
-    public fe1 style;
+    public MagnifierStyle style;
     public ee1 magnifier;
     public View hostView;
     public xy coordinates;
@@ -21,7 +21,7 @@ public final class ComposeHostView extends LazyLayoutModifier implements Positio
     public dk channel;
     public long lastPosition;
 
-    public ComposeHostView(LayoutStateProvider layoutProvider, SizeCallback onSizeChanged, fe1 style) {
+    public ComposeHostView(LayoutStateProvider layoutProvider, SizeCallback onSizeChanged, MagnifierStyle style) {
         this.layoutProvider = layoutProvider;
         this.onSizeChanged = onSizeChanged;
         // Starts as NaN, like zoom and fontScale, and is passed unchanged when the magnifier is

@@ -88,4 +88,9 @@ object Renderer {
     /** material3 IconButton(onClick, content), in the files' argument order (through Java: Kotlin cannot call its lowered form). */
     @JvmStatic fun iconButton(changed: Int, content: Any, onClick: Any, c: androidx.compose.runtime.Composer, modifier: Any?, colors: Any?, source: Any?,
                               enabled: Boolean) = IconButtons.iconButton(changed, content, onClick, c, modifier, colors, source, enabled)
+
+    // DelegatableNodeKt.requireView under the magnifier copy's names (shape only).
+    @JvmStatic fun viewOf(node: LazyLayoutModifier): android.view.View = throw UnsupportedOperationException()
+
+    @JvmStatic fun hostViewOf(node: LazyLayoutModifier) = viewOf(node)
 }

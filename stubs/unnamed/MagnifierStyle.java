@@ -1,0 +1,8 @@
+// Stand-in for foundation's PlatformMagnifierFactory with its MagnifierStyle check (internal: shape only).
+package unnamed;
+
+public abstract class MagnifierStyle {
+    public abstract boolean isUnspecified();
+
+    public abstract ee1 b(android.view.View view, boolean clipped, long size, float cornerRadius, float elevation, boolean compositing, xy density, float zoom);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (shape only).
+package unnamed;
+
+public interface SemanticsProvider {
+    void applySemantics(SemanticsReceiver receiver);
+}
