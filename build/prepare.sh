@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Runs at generate-sources: unpacks the AARs (classes into target/classes, res rewritten for Debian's aapt 1),
-# lays out target/src (src/main/java and stubs/, less the files named in build/left-out.txt), generates R with aapt,
+# lays out target/src (src/main/java and stubs/), generates R with aapt,
 # and writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -9,9 +9,6 @@ FW=/usr/share/android-framework-res/framework-res.apk
 rm -rf $T/src $T/aar && mkdir -p $T/src $T/aar $T/classes $T/test-classes/com/android/tools
 cp -r src/main/java/. $T/src/
 [ -d stubs ] && cp -r stubs/. $T/src/
-if [ -f build/left-out.txt ]; then
-  grep -v '^\s*\(#\|$\)' build/left-out.txt | while read -r f; do rm -f "$T/src/$f"; done
-fi
 resargs=(); pkgs=()
 for aar in $T/aars/*.aar; do
   n=$(basename "$aar" .aar); d=$T/aar/$n
