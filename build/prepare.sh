@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Runs at generate-sources: unpacks the AARs (classes into target/classes, res rewritten for Debian's aapt 1),
-# lays out target/src (src/main/java and stubs/), generates R with aapt,
+# lays out target/src (src/main/java and stubs/), generates R with aapt, fetches wa-js into the app's assets,
 # and writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -21,10 +21,13 @@ for aar in $T/aars/*.aar; do
     resargs+=(-S "$d/res")
   fi
 done
+# wa-js (window.WPP), which the panel injects before window.wamobi: the npm registry's build, at a pinned version.
+mkdir -p $T/assets $T/npm
+tgz=$(cd $T/npm && npm pack --silent @wppconnect/wa-js@4.6.0)
+tar -xzf "$T/npm/$tgz" -C $T/assets --strip-components=2 package/dist/wppconnect-wa.js package/dist/wppconnect-wa.js.LICENSE.txt
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${resargs[@]}" \
-  --extra-packages "$extra" -I $FW -J $T/src -F $T/resources.ap_
-mkdir -p $T/assets
+  --extra-packages "$extra" -I $FW -A $T/assets -J $T/src -F $T/resources.ap_
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_

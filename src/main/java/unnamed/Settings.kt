@@ -21,7 +21,7 @@ fun ColumnScope.SettingsBody() {
     val about = remember { ObservableValue.of(false) }
     val name = stringResource(R.string.app_name)
     Body(ComposeContentLambda2(mirror(AppData.darkMode()), LocalContext.current, name, licences, about))
-    if (licences.value == true) InfoDialog(R.string.licenses, "Apache License 2.0: AndroidX, Jetpack Compose, Kotlin, kotlinx.coroutines, Coil, OkHttp, Okio, Gson") { licences.value = false }
+    if (licences.value == true) InfoDialog(R.string.licenses, "Apache License 2.0: AndroidX, Jetpack Compose, Kotlin, kotlinx.coroutines, Coil, OkHttp, Okio, Gson, wa-js (WPPConnect)") { licences.value = false }
     if (about.value == true) InfoDialog(R.string.about, "$name · ${stringResource(R.string.version, "2.0.0")}\nhttps://vendor.example/wamobi") { about.value = false }
 }
 

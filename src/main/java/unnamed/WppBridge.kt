@@ -15,7 +15,8 @@ class WppBridge(web: WebView) {
 
     /** Set once the automation script has been injected. */
     var ready = false
-    val initScript = lazyOf(WAMOBI_JS)
+    /** wa-js (window.WPP, from the app's assets) followed by window.wamobi. */
+    val initScript = lazy { web.context.assets.open("wppconnect-wa.js").bufferedReader().use { it.readText() } + WAMOBI_JS }
 
     suspend fun evaluate(script: String): String = suspendCancellableCoroutine { c -> js(script) { c.resume(it) } }
 
@@ -31,13 +32,16 @@ object LoadingState {
     fun setReady(ready: Boolean) { isReady.value = ready }
 }
 
-/** window.wamobi over WPP (wa-js): status(), bot(on), send(cmd), sendText(i, to, text); results go back through `bridge`. */
+/**
+ * window.wamobi over WPP (wa-js): status(), bot(on), send(cmd), sendText(i, to, text); results go back through `bridge`.
+ * Once WPP's main screen is ready it reports the groups with their participants and the chats (setInjectionResult).
+ */
 const val WAMOBI_JS = """window.wamobi = (function () {
   var botOn = false, hooked = false;
   function log(c, type, state) {
     bridge.setLogResult(JSON.stringify({reqId: c.id, number: c.to, type: type, send: state}));
   }
-  return {
+  var api = {
     status: function () {
       return Promise.resolve(JSON.stringify({connection: WPP.conn.isOnline(), session: WPP.conn.isAuthenticated()}));
     },
@@ -65,4 +69,23 @@ const val WAMOBI_JS = """window.wamobi = (function () {
     },
     sendText: function (i, to, text) { this.send({id: i, to: to, text: text}); }
   };
+  function person(id, name, admin) { return {phone: id.user, name: name || '', isAdmin: !!admin}; }
+  function report() {
+    WPP.group.getAllGroups().then(function (groups) {
+      return Promise.all(groups.filter(Boolean).map(function (g) {
+        return Promise.all([WPP.group.getParticipants(g.id), WPP.contact.getProfilePictureUrl(g.id).catch(function () {})])
+          .then(function (r) {
+            return {name: g.name || g.formattedTitle || '', photo: r[1] || '', participants: r[0].map(function (p) {
+              var c = p.contact || {};
+              return person(p.id, c.name || c.pushname, p.isAdmin);
+            })};
+          });
+      }));
+    }).then(function (list) { bridge.setInjectionResult('groups', JSON.stringify(list)); });
+    WPP.chat.list({onlyUsers: true}).then(function (chats) {
+      bridge.setInjectionResult('chats', JSON.stringify(chats.map(function (c) { return person(c.id, c.name || c.formattedTitle); })));
+    });
+  }
+  WPP.loader.onReady(function () { if (WPP.conn.isMainReady()) report(); else WPP.once('conn.main_ready', report); });
+  return api;
 })();"""

@@ -8,6 +8,10 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.webkit.WebChromeClient.FileChooserParams
 import com.multiautomacoes.wamobi.R
+import com.obdador.wamobi.ComposeScreen
+import com.obdador.wamobi.MainActivity
+import com.obdador.wamobi.data.GroupInfo
+import com.obdador.wamobi.data.Participant
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -17,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -26,6 +31,8 @@ import org.robolectric.shadows.ShadowToast
 import standin.WhatsAppWebPage
 import unnamed.ConnectionManager
 import unnamed.LoadingState
+import unnamed.Targets
+import unnamed.WAMOBI_JS
 import unnamed.WebAppBridge
 import java.io.ByteArrayOutputStream
 import java.time.Duration
@@ -37,6 +44,7 @@ class OverlayServiceTest {
     private lateinit var service: OverlayService
     private lateinit var bridge: WebAppBridge
     private lateinit var page: WhatsAppWebPage
+    private lateinit var screen: ActivityController<MainActivity>
 
     /** WebView's own parsing of a picker result, which Robolectric lacks. */
     @Implements(FileChooserParams::class)
@@ -47,21 +55,31 @@ class OverlayServiceTest {
         }
     }
 
+    /** The main screen first, whose targets card takes what the page reports, then the panel on a page with one group and one chat. */
     @Before
     fun openPanel() {
+        ComposeScreen.resetDispatcher()
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ComposeScreen.settle()
         service = Robolectric.buildService(OverlayService::class.java, Intent(OverlayService.SHOW)).create().startCommand(0, 1).get()
         bridge = shadowOf(service.web).getJavascriptInterface("bridge") as WebAppBridge
         page = WhatsAppWebPage(bridge)
+        page.groups = """[{"name":"Família","photo":"","participants":[{"phone":"5511987654321","name":"Ana","isAdmin":true}]}]"""
+        page.chats = """[{"phone":"5521333344445","name":"Bia","isAdmin":false}]"""
         page.open(service.web, service.bridge)
     }
 
     @After
-    fun close() = service.onDestroy()
+    fun close() { service.onDestroy(); screen.pause().stop().destroy(); ComposeScreen.settle() }
 
     @Test
-    fun pageReadyAndConnectedSetsTheStateAndAMalformedStatusIsIgnored() {
+    fun waJsAndWamobiAreInjectedTheGroupsAndChatsReachTheTargetsAndTheStateFollowsTheStatus() {
         main.idle()
+        assertEquals(service.assets.open("wppconnect-wa.js").reader().readText() + WAMOBI_JS, page.injectedScript)
         assertTrue(page.injected)
+        ComposeScreen.settle()
+        assertEquals(listOf(GroupInfo("Família", "", listOf(Participant("5511987654321", "Ana", true)))), Targets.groups.value)
+        assertEquals(listOf(Participant("5521333344445", "Bia", false)), Targets.chats.value)
         assertFalse(LoadingState.isReady.value)
         main.idleFor(Duration.ofMillis(2500))
         assertTrue(LoadingState.isReady.value)
