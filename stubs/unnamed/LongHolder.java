@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset boxed, with its times and copy (inline-class members: shape only).
+// Stand-in for androidx.compose.ui.geometry.Offset boxed, with its times, copy, minus and plus (inline-class members: shape only).
 package unnamed;
 
 public final class LongHolder {
@@ -11,4 +11,6 @@ public final class LongHolder {
     public static long copy(long offset, float v, int mask) { throw new UnsupportedOperationException(); }
 
     public static long minus(long a, long b) { throw new UnsupportedOperationException(); }
+
+    public static long plus(long a, long b) { throw new UnsupportedOperationException(); }
 }

@@ -84,13 +84,11 @@ class AwaitTask(
                     }
                     // Fora da thread da view, a exibição é postada nela.
                     if (Looper.myLooper() !== view.handler?.looper) {
-                        // The show runnable is created once and cached on the toolbar, so
-                        // finishToolbar can cancel that same instance with removeCallbacks.
-                        var show = toolbar.showRunnable
-                        if (show == null) {
-                            show = ShowToolbarRunnable(toolbar, callback, menuResult, 0)
-                            toolbar.showRunnable = show
-                        }
+                        // Each show gets a runnable bound to this call's callback and result, kept
+                        // on the toolbar so finishToolbar can cancel that same instance with
+                        // removeCallbacks.
+                        val show = ShowToolbarRunnable(toolbar, callback, menuResult, 0)
+                        toolbar.showRunnable = show
                         view.post(show)
                     } else {
                         val mode = view.startActionMode(ActionModeCallback(callback), ActionMode.TYPE_FLOATING)

@@ -110,7 +110,7 @@ public final class ComposeHostView extends LazyLayoutModifier implements Positio
         long offset = ((LongHolder) layoutProvider.provide(coordinates)).value;
         // Only show the magnifier when both the offset and the size are specified
         if ((offset & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & getSize()) != 9205357640488583168L) {
-            lastPosition = LongHolder.minus(getSize(), offset);
+            lastPosition = LongHolder.plus(getSize(), offset);
             if (magnifier == null) {
                 createMagnifier();
             }

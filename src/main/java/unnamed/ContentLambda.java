@@ -7,7 +7,7 @@ package unnamed;
 public final class ContentLambda implements BinaryFunction {
     public final ContentStyle style;
     public final CancellableTask fieldState;
-    public final byte minLines;
+    public final int minLines;
     public final int maxLines;
     public final boolean limitLines;
     public final ScrollBounds scrollBounds;
@@ -34,9 +34,7 @@ public final class ContentLambda implements BinaryFunction {
             CoordinatesHolder coordinates) {
         this.style = style;
         this.fieldState = fieldState;
-        // minLines is narrowed to a byte, so only values up to 127 keep their value. For example,
-        // 200 becomes -56.
-        this.minLines = (byte) minLines;
+        this.minLines = minLines;
         this.maxLines = maxLines;
         this.limitLines = limitLines;
         this.scrollBounds = scrollBounds;
@@ -70,7 +68,7 @@ public final class ContentLambda implements BinaryFunction {
             // a zero minimum height leaves the maximum unspecified
             float maxHeight = DpValue.isEqual(minHeight, 0.0F) ? Float.NaN : minHeight;
             UiModifier modifier = SizeModifiers.heightIn(EmptyModifier.INSTANCE, minHeight, maxHeight);
-            byte minLines = this.minLines;
+            int minLines = this.minLines;
             int maxLines = this.maxLines;
             LineLimits.validateMinMaxLines(minLines, maxLines);
             ContentStyle style = this.style;

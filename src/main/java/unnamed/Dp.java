@@ -7,16 +7,13 @@ public final class Dp implements Comparable {
         this.value = f;
     }
 
-    // NaN on either side compares as equal.
+    // Float.compare order, so NaN (unspecified) sorts after every value and agrees with equals.
     public static int compare(float f, float f2) {
-        if (Float.isNaN(f) || Float.isNaN(f2)) {
-            return 0;
-        }
         return Float.compare(f, f2);
     }
 
     /**
-     * Uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0, unlike compare below.
+     * Uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0, like compare above.
      */
     public static final boolean isEqual(float f, float f2) {
         return Float.compare(f, f2) == 0;

@@ -4,7 +4,8 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * AbstractList base that takes its size from count and its elements from elementAt.
+ * Mutable AbstractList base that takes its size from count; remove(int) hands on to removeAt,
+ * which subclasses implement to take the element out and return it.
  */
 public abstract class ListAdapterBase extends AbstractList implements List, Indexed {
     public ListAdapterBase() {}
@@ -12,14 +13,14 @@ public abstract class ListAdapterBase extends AbstractList implements List, Inde
     public abstract int count();
 
     public final Object remove(int i) {
-        return elementAt(i);
+        return removeAt(i);
     }
 
     public final int size() {
         return count();
     }
 
-    public abstract Object elementAt(int i);
+    public abstract Object removeAt(int i);
 
     public ListAdapterBase(int i) {}
 }

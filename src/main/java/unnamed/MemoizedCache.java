@@ -27,7 +27,7 @@ public final class MemoizedCache implements Store, Lookup {
 
     @Override
     public final void renderItem(Object ref, Content content, Composer composer, int changed) {
-        composer.startReplaceableGroup(-858296452);
+        composer.startRestartGroup(-858296452);
         int d0 = changed;
         if ((changed & 6) == 0) {
             d0 = changed | (composer.changedInstance(ref) ? 4 : 2);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -27,7 +26,6 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object res) {
         result = res;
         label |= Integer.MIN_VALUE;
-        ResumeOwner.resume(this.owner, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ResumeOwner.resume(this.owner, null, this);
     }
 }

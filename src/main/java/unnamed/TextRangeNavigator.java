@@ -88,7 +88,7 @@ public final class TextRangeNavigator implements TextNavigator {
     public final int nextBoundaryNonWhitespace(int i) {
         CharSequence buffer = (CharSequence) this.first;
         while (true) {
-            i = ((Boundaries) this.second).previousBoundary(i);
+            i = ((Boundaries) this.second).nextBoundary(i);
             if (i == -1) {
                 return -1;
             }
@@ -108,7 +108,7 @@ public final class TextRangeNavigator implements TextNavigator {
     public final int previousBoundaryNonWhitespace(int i) {
         CharSequence buffer = (CharSequence) this.first;
         while (true) {
-            i = ((Boundaries) this.second).nextBoundary(i);
+            i = ((Boundaries) this.second).previousBoundary(i);
             if (i == -1) {
                 return -1;
             }

@@ -89,8 +89,8 @@ public final class WebAppBridge {
                         } catch (Throwable e) {
                             try {
                                 // A failed write closes the stream with the first exception
-                                // attached, then rethrows it to the outer catch, which discards
-                                // it.
+                                // attached, then rethrows it to the outer catch, which removes
+                                // the pending entry.
                                 throw e;
                             } catch (Throwable t) {
                                 Closeables.close(out, e);
@@ -111,6 +111,10 @@ public final class WebAppBridge {
                 File base = ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                 if (base == null) base = ctx.getFilesDir();
                 File target = new File(base, fileName);
+                // A name already taken (a save within the same second) gets a counter: _2, _3, ...
+                String stem = fileName.substring(0, fileName.length() - extension.length() - 1);
+                for (int n = 2; target.exists(); n++) target = new File(base, stem + "_" + n + "." + extension);
+                fileName = target.getName();
                 FileOutputStream stream = new FileOutputStream(target);
                 try {
                     stream.write(bytes);
@@ -127,7 +131,9 @@ public final class WebAppBridge {
                 output = null;
             }
             MediaScanner.scanFile(ctx, fileName, mimeType, output);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            // An entry inserted but not written stays pending and hidden; it is removed.
+            if (output != null) ctx.getContentResolver().delete(output, null, null);
         }
     }
 
