@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset boxed, with its times, copy, minus and plus (inline-class members: shape only).
+// Stand-in for androidx.compose.ui.geometry.Offset boxed, with its times, copy and plus (inline-class members: shape only).
 package unnamed;
 
 public final class LongHolder {
@@ -9,8 +9,6 @@ public final class LongHolder {
     public static long scale(float f, long offset) { throw new UnsupportedOperationException(); }
 
     public static long copy(long offset, float v, int mask) { throw new UnsupportedOperationException(); }
-
-    public static long minus(long a, long b) { throw new UnsupportedOperationException(); }
 
     public static long plus(long a, long b) { throw new UnsupportedOperationException(); }
 }
