@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements spaceOfKtFunction2 {
         // When the changed bits allow skipping and nothing changed, the body is skipped with
         // skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          ValueState state = Coroutines.collect(AppData.getEnabledFlow(), composer);
+          ValueState state = Coroutines.collect(AppData.darkMode(), composer);
           Boolean value = (Boolean) state.getValue();
           // Non-short-circuit | makes both change checks run on every pass, keeping the composer's
           // recorded state in step.
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements spaceOfKtFunction2 {
           MainContent.render((spaceOfKtFunction0) reference, composer, 0);
           // The busy and idle branches use different group keys, so switching between them
           // replaces the content instead of reusing it; the idle group is empty.
-          if ((Boolean) activity.isBusy.getValue()) {
+          if ((Boolean) activity.showPermissionDialog.getValue()) {
             composer.startReplaceGroup(-1235231951);
             boolean dismissInvalid = composer.changedInstance(activity);
             Object onDismiss = composer.rememberedValue();

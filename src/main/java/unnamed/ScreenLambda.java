@@ -18,7 +18,7 @@ public final class ScreenLambda implements spaceOfKtFunction0 {
 
     @Override
     public Object invoke() {
-        activity.isBusy.setValue(Boolean.FALSE);
+        activity.showPermissionDialog.setValue(Boolean.FALSE);
         if (kind == 2) {
             activity.awaitingOverlayPermission = true;
             activity.overlayPermissionLauncher.launch(

@@ -15,15 +15,19 @@ import com.obdador.wamobi.data.AppData;
 import com.obdador.wamobi.service.OverlayService;
 import com.multiautomacoes.wamobi.R;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import unnamed.MultiStateCoroutine;
 import unnamed.SystemBarsUpdater;
 import unnamed.FlagsLayout;
 import unnamed.SystemBarsGuardView;
-import unnamed.IntUtilKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.SystemBarsImpls;
-import unnamed.ResultContract;
 import unnamed.SystemBarsImplBase;
-import unnamed.Flows;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import unnamed.SwitchCoroutine;
 import unnamed.SystemBarsImpl26;
 import unnamed.SystemBarsImpl28;
@@ -33,34 +37,32 @@ import unnamed.SystemBarsImpl35;
 import unnamed.StringUtils;
 import unnamed.SystemBarsImpl;
 import unnamed.ComposeContentLambda;
-import unnamed.BaseActivity;
 import unnamed.CoroutineBuilders;
 import unnamed.ContentViewDefaults;
-import unnamed.StateFactory;
-import unnamed.ResultLauncher;
-import unnamed.SavedStateOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import unnamed.Checks;
 import androidx.compose.ui.platform.ComposeView;
-import unnamed.ServiceStarter;
+import androidx.core.content.ContextCompat;
 import unnamed.StyleLambda;
 import unnamed.ResultCallback;
-import unnamed.MutableContentState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.ComposableContent;
 
 /**
  * Main screen. It styles the system bars, hosts the Compose content and handles license deep
  * links. It also starts the overlay service once overlay permission has been granted.
  */
-public final class MainActivity extends BaseActivity {
-
-    public static final int $r8$clinit = 0;
+public final class MainActivity extends ComponentActivity {
 
     /**
      * Registered in the constructor, so the launcher exists before onCreate runs.
      */
-    public final ResultLauncher overlayPermissionLauncher;
+    public final ActivityResultLauncher<Intent> overlayPermissionLauncher;
 
-    public final MutableContentState isBusy = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** Set while the dialog that asks for overlay permission shows. */
+    public final MutableState<Boolean> showPermissionDialog =
+        SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * onResume checks this flag. When the flag is set and overlay permission is present, it clears
      * the flag and starts the service.
@@ -68,9 +70,9 @@ public final class MainActivity extends BaseActivity {
     public boolean awaitingOverlayPermission;
 
     public MainActivity() {
-        final ResultContract flight = new ResultContract((byte) 3);
+        final ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         final ResultCallback callback = new ResultCallback(this, (byte) 4);
-        this.overlayPermissionLauncher = registerForResult(callback, flight);
+        this.overlayPermissionLauncher = registerForActivityResult(contract, callback);
     }
 
     /**
@@ -82,24 +84,23 @@ public final class MainActivity extends BaseActivity {
             ? new FlagsLayout(2, new StyleLambda((byte) 10))
             : new FlagsLayout(1, new StyleLambda((byte) 9));
         final View view = this.getWindow().getDecorView();
-        view.getClass();
         // The implementation is picked once per process and cached in SystemBarsImpls.impl. Later
         // calls reuse it even if they come from another activity.
         SystemBarsImpl impl = SystemBarsImpls.impl;
         if (impl == null) {
-            final int agent = Build.VERSION.SDK_INT;
+            final int sdk = Build.VERSION.SDK_INT;
             final SystemBarsImpl newImpl;
             // Checked from the highest API level down, so the newest matching implementation wins.
             // For example, SDK 33 gets SystemBarsImpl30.
-            if (agent >= 35) {
+            if (sdk >= 35) {
                 newImpl = new SystemBarsImpl35();
-            } else if (agent >= 30) {
+            } else if (sdk >= 30) {
                 newImpl = new SystemBarsImpl30();
-            } else if (agent >= 29) {
+            } else if (sdk >= 29) {
                 newImpl = new SystemBarsImpl29();
-            } else if (agent >= 28) {
+            } else if (sdk >= 28) {
                 newImpl = new SystemBarsImpl28();
-            } else if (agent >= 26) {
+            } else if (sdk >= 26) {
                 newImpl = new SystemBarsImpl26();
             } else {
                 newImpl = new SystemBarsImplBase();
@@ -107,7 +108,7 @@ public final class MainActivity extends BaseActivity {
             SystemBarsImpls.impl = newImpl;
             impl = newImpl;
         }
-        final SystemBarsUpdater pending = new SystemBarsUpdater(impl, status, nav, this, view);
+        final SystemBarsUpdater updater = new SystemBarsUpdater(impl, status, nav, this, view);
         // Assumes the decor view is a ViewGroup; any other view type throws ClassCastException
         // here.
         final ViewGroup group = (ViewGroup) view;
@@ -129,18 +130,17 @@ public final class MainActivity extends BaseActivity {
         // calls therefore never add a second guard.
         if (scan == group.getChildCount()) {
             final Context context = group.getContext();
-            final SystemBarsGuardView guard = new SystemBarsGuardView(pending, context);
+            final SystemBarsGuardView guard = new SystemBarsGuardView(updater, context);
             guard.setTag(impl);
-            // 8 is View.GONE, so the guard takes no layout space and is never drawn.
-            guard.setVisibility(8);
+            // Gone, so the guard takes no layout space and is never drawn.
+            guard.setVisibility(View.GONE);
             guard.setWillNotDraw(true);
             group.addView(guard);
         }
         // Applied right away too, not only through the guard view.
-        pending.run();
+        updater.run();
 
         final Window window = this.getWindow();
-        window.getClass();
         // Window-level settings go last, after the view-level update above.
         impl.applyToWindow(window);
     }
@@ -150,17 +150,16 @@ public final class MainActivity extends BaseActivity {
         setupSystemBars(dark);
     }
 
-    /** Opens the WhatsApp Web panel; without overlay permission it first asks for it (the isBusy dialog). */
+    /** Opens the WhatsApp Web panel; without overlay permission it first asks for it (the permission dialog). */
     public final void abrirWhatsAppWeb() {
         if (Settings.canDrawOverlays(this)) {
             startOverlayService();
         } else {
-            isBusy.setValue(Boolean.TRUE);
+            showPermissionDialog.setValue(Boolean.TRUE);
         }
     }
 
     public final void startOverlayService() {
-        OverlayService running = OverlayService.instance;
         // Without overlay permission this only shows a toast and returns; no service is started.
         if (!Settings.canDrawOverlays(this)) {
             Toast.makeText(this, R.string.overlay_permission_text, Toast.LENGTH_LONG).show();
@@ -168,10 +167,10 @@ public final class MainActivity extends BaseActivity {
         }
         final Intent service = new Intent(this, OverlayService.class)
             .setAction("com.obdador.wamobi.SHOW");
-        // API 26 and up goes through ServiceStarter.startForeground; older versions use a plain
+        // API 26 and up starts it as a foreground service; older versions use a plain
         // startService.
         if (Build.VERSION.SDK_INT >= 26) {
-            ServiceStarter.startForeground(this, service);
+            ContextCompat.startForegroundService(this, service);
         } else {
             this.startService(service);
         }
@@ -195,12 +194,11 @@ public final class MainActivity extends BaseActivity {
         if (StringUtils.isBlank(key)) {
             return;
         }
-        CoroutineBuilders.launch(Flows.lifecycleScope(this), null, new SwitchCoroutine(this, key, null, (byte) 14), 3);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new SwitchCoroutine(this, key, null, (byte) 14), 3);
     }
 
     @Override
     public final void onCreate(Bundle state) {
-        AppData.INSTANCE.getClass();
         // Bars are styled from the stored dark-mode value before super.onCreate runs.
         final boolean dark = ((Boolean) AppData.darkMode().getValue()).booleanValue();
         setupSystemBars(dark);
@@ -238,15 +236,15 @@ public final class MainActivity extends BaseActivity {
         final View root = this.getWindow().getDecorView();
         // The decor view gets this activity as lifecycle, ViewModel store and saved-state owner,
         // but only where none is set yet. Owners that already exist are kept.
-        final boolean needsLifecycle = IntUtilKt.getLifecycleOwner(root) == null;
+        final boolean needsLifecycle = ViewTreeLifecycleOwner.get(root) == null;
         if (needsLifecycle) {
             root.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        final boolean needsViewModel = Flows.getViewModelStoreOwner(root) == null;
+        final boolean needsViewModel = ViewTreeViewModelStoreOwner.get(root) == null;
         if (needsViewModel) {
             root.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        final boolean needsSaved = SavedStateOwners.getSavedStateOwner(root) == null;
+        final boolean needsSaved = ViewTreeSavedStateRegistryOwner.get(root) == null;
         if (needsSaved) {
             root.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
@@ -255,7 +253,6 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        intent.getClass();
         super.onNewIntent(intent);
         // A license link that arrives while the activity is running goes through the same checks
         // as one at launch.
@@ -264,19 +261,18 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onResume() {
-        final MainActivity self = this;
         super.onResume();
         // Launched on every resume, not just the first.
-        CoroutineBuilders.launch(Flows.lifecycleScope(self), null, new MultiStateCoroutine(self, null, (byte) 5), 3);
-        if (!self.awaitingOverlayPermission) {
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new MultiStateCoroutine(this, null, (byte) 5), 3);
+        if (!this.awaitingOverlayPermission) {
             return;
         }
         // If the user came back still without the permission, the flag stays set and the next
         // resume checks again.
-        if (!Settings.canDrawOverlays(self)) {
+        if (!Settings.canDrawOverlays(this)) {
             return;
         }
-        self.awaitingOverlayPermission = false;
-        self.startOverlayService();
+        this.awaitingOverlayPermission = false;
+        this.startOverlayService();
     }
 }

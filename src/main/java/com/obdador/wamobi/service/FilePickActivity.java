@@ -8,10 +8,11 @@ import android.webkit.ValueCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.ActivityResultLauncher;
-import unnamed.ComponentActivity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import unnamed.FileResultCallback;
-import unnamed.StartActivityContract;
 
 /**
  * Activity de repasse que abre o seletor de arquivo com a Intent pendente
@@ -20,7 +21,7 @@ import unnamed.StartActivityContract;
 public final class FilePickActivity extends ComponentActivity {
 
     @NonNull
-    public final ActivityResultLauncher filePickLauncher;
+    public final ActivityResultLauncher<Intent> filePickLauncher;
 
     @Nullable public static ValueCallback filePathCallback;
 
@@ -30,9 +31,9 @@ public final class FilePickActivity extends ComponentActivity {
         super();
         // The launcher is registered while the activity is constructed, because AndroidX only
         // accepts registration before the activity is started.
-        StartActivityContract contract = new StartActivityContract((byte) 4);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         FileResultCallback callback = new FileResultCallback(this, (byte) 3);
-        filePickLauncher = this.registerForActivityResult(callback, contract);
+        filePickLauncher = this.registerForActivityResult(contract, callback);
     }
 
     @Override
@@ -71,11 +72,11 @@ public final class FilePickActivity extends ComponentActivity {
         // intent.
         filePathCallback = null;
         pendingIntent = null;
-        OverlayService it = OverlayService.instance;
-        if (it != null) {
+        OverlayService service = OverlayService.instance;
+        if (service != null) {
             // The panel is shown again only when a hide was pending.
-            if (it.pendingHide) {
-                it.showPanel();
+            if (service.pendingHide) {
+                service.showPanel();
             }
         }
         finish();
