@@ -7,5 +7,5 @@ import coil3.ImageLoader
 class ImageLoaderBuilder(private val context: Context) {
     @JvmField var components: ComponentRegistry? = null
 
-    fun build() = ImageLoaderHandle(ImageLoader.Builder(context).apply { components?.let { components(it.registry) } }.build())
+    fun build() = ImageLoader.Builder(context).apply { components?.let { components(it.registry) } }.build()
 }

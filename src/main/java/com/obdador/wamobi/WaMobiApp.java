@@ -12,45 +12,43 @@ import com.multiautomacoes.wamobi.R;
 
 import java.util.ArrayList;
 
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
 import coil3.util.Collections_jvmCommonKt;
+import coil3.video.VideoFrameDecoder;
 import unnamed.ImageLoaderBuilder;
-import unnamed.ImageLoaderHandle;
 import unnamed.StringUtils;
-import unnamed.MediaDecoderFactory;
 import unnamed.LicenseState;
 import unnamed.LicenseStatus;
 import unnamed.Checks;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.ImageLoaderProvider;
 import unnamed.ComponentEntry;
 import unnamed.LicenseManager;
 import unnamed.ComponentRegistry;
-import unnamed.ApiCompat;
 
 /**
  * Application entry point. Builds the shared image loader. At process start it loads app data and
  * the cached license state, then creates the notification channels.
  */
-public final class WaMobiApp extends Application implements ImageLoaderProvider {
+public final class WaMobiApp extends Application implements SingletonImageLoader.Factory {
 
     @Override
-    public final ImageLoaderHandle createImageLoader(Context context) {
-        context.getClass();
+    public final ImageLoader newImageLoader(Context context) {
         ImageLoaderBuilder loader = new ImageLoaderBuilder(context);
-        // These four lists stay empty; MediaDecoderFactory is the only registered component.
-        ArrayList videos = new ArrayList<>();
-        ArrayList audios = new ArrayList<>();
-        ArrayList gifs = new ArrayList<>();
-        ArrayList svgs = new ArrayList<>();
-        ArrayList pairs = new ArrayList<>();
-        MediaDecoderFactory fetcher = new MediaDecoderFactory();
-        pairs.add(new ComponentEntry(fetcher, (byte) 1));
+        // These four lists stay empty; the video frame decoder is the only registered component.
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetcherFactories = new ArrayList<>();
+        ArrayList decoderFactories = new ArrayList<>();
+        VideoFrameDecoder.Factory videoFrames = new VideoFrameDecoder.Factory();
+        decoderFactories.add(new ComponentEntry(videoFrames, (byte) 1));
         loader.components = new ComponentRegistry(
-                Collections_jvmCommonKt.toImmutableList(videos),
-                Collections_jvmCommonKt.toImmutableList(audios),
-                Collections_jvmCommonKt.toImmutableList(gifs),
-                Collections_jvmCommonKt.toImmutableList(svgs),
-                Collections_jvmCommonKt.toImmutableList(pairs)
+                Collections_jvmCommonKt.toImmutableList(interceptors),
+                Collections_jvmCommonKt.toImmutableList(mappers),
+                Collections_jvmCommonKt.toImmutableList(keyers),
+                Collections_jvmCommonKt.toImmutableList(fetcherFactories),
+                Collections_jvmCommonKt.toImmutableList(decoderFactories)
         );
         return loader.build();
     }
@@ -58,7 +56,6 @@ public final class WaMobiApp extends Application implements ImageLoaderProvider 
     @Override
     public final void onCreate() {
         super.onCreate();
-        AppData.INSTANCE.getClass();
         AppData.init(this);
         LicenseManager.INSTANCE.getClass();
         // Runs once per process; a non-null prefs means the license state is already loaded.
@@ -109,17 +106,14 @@ public final class WaMobiApp extends Application implements ImageLoaderProvider 
         if (Build.VERSION.SDK_INT < 26) {
             return;
         }
-        final NotificationManager mgr = this.getSystemService(NotificationManager.class);
-        final NotificationManager manager = mgr;
-        ApiCompat.prepareChannel();
+        final NotificationManager manager = this.getSystemService(NotificationManager.class);
         final String svc = this.getString(R.string.notif_channel);
-        // Importance 2 is IMPORTANCE_LOW for the service channel; the downloads channel uses 3,
-        // IMPORTANCE_DEFAULT. Creating an existing id again keeps the user's settings.
-        final NotificationChannel service = new NotificationChannel("wamobi_service", svc, 2);
+        // Low importance for the service channel, default for the downloads channel. Creating an
+        // existing id again keeps the user's settings.
+        final NotificationChannel service = new NotificationChannel("wamobi_service", svc, NotificationManager.IMPORTANCE_LOW);
         manager.createNotificationChannel(service);
-        ApiCompat.prepareChannel();
         final String dl = this.getString(R.string.toast_saved_to_downloads_folder);
-        final NotificationChannel downloads = new NotificationChannel("wamobi_downloads", dl, 3);
+        final NotificationChannel downloads = new NotificationChannel("wamobi_downloads", dl, NotificationManager.IMPORTANCE_DEFAULT);
         manager.createNotificationChannel(downloads);
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.LicenseManager;
 import unnamed.LicenseState;
 import unnamed.LicenseStatus;
-import unnamed.MediaDecoderFactory;
+import coil3.video.VideoFrameDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -41,7 +41,7 @@ public class AppStartTest {
         assertEquals(NotificationManager.IMPORTANCE_LOW, manager.getNotificationChannel("wamobi_service").getImportance());
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT, manager.getNotificationChannel("wamobi_downloads").getImportance());
         assertTrue(SingletonImageLoader.get(app).getComponents().getDecoderFactories().stream()
-                .anyMatch(f -> f instanceof MediaDecoderFactory));
+                .anyMatch(f -> f instanceof VideoFrameDecoder.Factory));
         assertEquals(LicenseStatus.ACTIVE, startWith("ABCDE-12345", 0, 0));
     }
 
