@@ -646,7 +646,7 @@ public abstract class ChatComposablesKt {
                     // A caption message followed by its media item forms one node
                     if (seqItem.hasMessage() && byContent != null && byContent.isCaption()) {
                         AppData.INSTANCE.getClass();
-                        if (AppData.isCaptionPair(i5, allMessages)) {
+                        if (AppData.hasMediaAfter(i5, allMessages)) {
                             Node node = new Node(seqNodes.size() + 1, CollectionUtils.listOf(Integer.valueOf(i5), Integer.valueOf(i5 + 1)), (SeqItem) allMessages.get(i5 + 1), seqItem, null);
                             seqNodes.add(node);
                             i5++;

@@ -162,7 +162,7 @@ class EditorContentLambda(textItem: SeqItem?, node: Node, messages: List<*>, fir
     if (textItem != null) {
         TextButton({ editing.value = true }) { Text(stringResource(R.string.edit_text)) }
         val text = items[firstIndex].message
-        if (text != null && AppData.isCaptionPair(firstIndex, items)) {
+        if (text != null && AppData.hasMediaAfter(firstIndex, items)) {
             Widgets.labeledCheckbox(text.isCaption, stringResource(R.string.caption_next), { on ->
                 onChange(items.toMutableList().apply { set(firstIndex, SeqItem.copy(items[firstIndex], null, MessageItem.copy(text, null, on as Boolean, 2), 2)) })
             }, null)

@@ -35,7 +35,7 @@ suspend fun checkWpp(scope: CoroutineScope, wpp: WppBridge) {
                             "wamobi.status().then(function (s) { bridge.setStatus(s); })"
                         )
                         // The bot flag is re-sent on every ready poll, not only when it changes.
-                        if (AppData.botEnabled().value) wpp.run("wamobi.bot(true)")
+                        if (AppData.getBotEnabled().value) wpp.run("wamobi.bot(true)")
                     }
                 }
             } catch (e: Exception) {

@@ -48,7 +48,6 @@ object AppData {
     }
 
     @JvmStatic fun darkMode(): StateFlow<Boolean> = dark
-    @JvmStatic fun getEnabledFlow(): StateFlow<Boolean> = dark
     fun setDarkTheme(on: Boolean) { dark.value = on; save("dark_theme", on) }
 
     @JvmStatic fun itemsFlow(): StateFlow<List<SeqItem>> = items
@@ -57,7 +56,6 @@ object AppData {
     @JvmStatic fun delayFlow(): StateFlow<Int> = delay
 
     @JvmStatic fun getBotEnabled(): StateFlow<Boolean> = botEnabled
-    @JvmStatic fun botEnabled(): StateFlow<Boolean> = botEnabled
     @JvmStatic fun setBotEnabled(on: Boolean) { botEnabled.value = on; save("bot_enabled", on) }
 
     @JvmStatic fun getIgnoreGroups(): StateFlow<Boolean> = ignoreGroups
@@ -71,8 +69,6 @@ object AppData {
     /** A legenda vai com a mídia seguinte, se houver. */
     @JvmStatic fun hasMediaAfter(index: Int, items: List<SeqItem>): Boolean =
         items.getOrNull(index + 1)?.hasMedia() == true
-
-    @JvmStatic fun isCaptionPair(index: Int, items: List<SeqItem>): Boolean = hasMediaAfter(index, items)
 
     @JvmStatic fun setDelay(seconds: Int) { delay.value = seconds; save("delay", seconds) }
 

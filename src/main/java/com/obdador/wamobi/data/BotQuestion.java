@@ -25,7 +25,7 @@ public final class BotQuestion {
     private final int type;
 
     // Each set bit in flags replaces the matching argument with its default value.
-    public BotQuestion(String text, boolean exact, int type, int flags, ConstructorMarker modestProof) {
+    public BotQuestion(String text, boolean exact, int type, int flags, ConstructorMarker marker) {
         this((flags & 1) != 0 ? "" : text, (flags & 2) != 0 ? false : exact, (flags & 4) != 0 ? 0 : type);
     }
 
@@ -50,10 +50,10 @@ public final class BotQuestion {
     }
 
     public final int hashCode() {
-        String cursed = this.text;
+        String questionText = this.text;
         // Unlike the other models, text is not null-checked. A null text hashes as 0, and equals
         // tolerates it.
-        int result = (cursed == null ? 0 : cursed.hashCode()) * 31;
+        int result = (questionText == null ? 0 : questionText.hashCode()) * 31;
         result = HashUtils.hashBoolean(result, 31, this.exact);
         return Integer.hashCode(this.type) + result;
     }
@@ -97,7 +97,7 @@ public final class BotQuestion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker modestProof) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
     }

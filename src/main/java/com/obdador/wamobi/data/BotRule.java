@@ -3,6 +3,7 @@ package com.obdador.wamobi.data;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 import unnamed.EmptyLists;
 import unnamed.RandomSource;
 import unnamed.Checks;
@@ -21,7 +22,7 @@ public final class BotRule {
     private final int ruleId;
 
     // Each set bit in flags replaces the matching argument with its default value.
-    public BotRule(BotQuestion question, List responses, int ruleId, int flags, ConstructorMarker modestProof) {
+    public BotRule(BotQuestion question, List responses, int ruleId, int flags, ConstructorMarker marker) {
         // A defaulted id comes from RandomSource.DEFAULT.nextInt(). Two rules built with defaults
         // therefore normally differ in id and are not equal.
         this((flags & 1) != 0 ? new BotQuestion(null, false, 0, 7, null) : question, (flags & 2) != 0 ? EmptyLists.EMPTY : responses, (flags & 4) != 0 ? RandomSource.DEFAULT.nextInt() : ruleId);
@@ -35,13 +36,9 @@ public final class BotRule {
         if ((flags & 2) != 0) {
             responses = rule.responses;
         }
-        int id = rule.ruleId;
         // Nulls are checked after flag substitution. A cleared bit combined with a null argument
         // throws.
-        rule.getClass();
-        question.getClass();
-        responses.getClass();
-        return new BotRule(question, responses, id);
+        return new BotRule(question, responses, rule.ruleId);
     }
 
     public final BotQuestion getQuestion() {
@@ -57,8 +54,8 @@ public final class BotRule {
     }
 
     public BotRule(BotQuestion question, List<SeqItem> responses, int ruleId) {
-        question.getClass();
-        responses.getClass();
+        Objects.requireNonNull(question);
+        Objects.requireNonNull(responses);
         this.question = question;
         this.responses = responses;
         this.ruleId = ruleId;
@@ -94,9 +91,6 @@ public final class BotRule {
     }
 
     public final String toString() {
-        BotQuestion q = this.question;
-        List<SeqItem> r = this.responses;
-        int id = this.ruleId;
-        return "BotRule(question=" + q + ", responses=" + r + ", ruleId=" + id + ")";
+        return "BotRule(question=" + this.question + ", responses=" + this.responses + ", ruleId=" + this.ruleId + ")";
     }
 }

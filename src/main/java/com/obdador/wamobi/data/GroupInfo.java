@@ -3,6 +3,7 @@ package com.obdador.wamobi.data;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 import unnamed.EmptyLists;
 import unnamed.Checks;
 import unnamed.HashUtils;
@@ -21,7 +22,7 @@ public final class GroupInfo {
     private final List<Participant> participants;
 
     // Each set bit in flags replaces the matching argument with its default value.
-    public GroupInfo(String name, String photo, List participants, int flags, ConstructorMarker modestProof) {
+    public GroupInfo(String name, String photo, List participants, int flags, ConstructorMarker marker) {
         this((flags & 1) != 0 ? "" : name, (flags & 2) != 0 ? "" : photo, (flags & 4) != 0 ? EmptyLists.EMPTY : participants);
     }
 
@@ -46,17 +47,14 @@ public final class GroupInfo {
     }
 
     public final String toString() {
-        String n = this.name;
-        String p = this.photo;
-        List<Participant> part = this.participants;
-        return "GroupInfo(name=" + n + ", photo=" + p + ", participants=" + part + ")";
+        return "GroupInfo(name=" + this.name + ", photo=" + this.photo + ", participants=" + this.participants + ")";
     }
 
     public GroupInfo(String name, String photo, List<Participant> participants) {
         // A null argument throws NullPointerException here.
-        name.getClass();
-        photo.getClass();
-        participants.getClass();
+        Objects.requireNonNull(name);
+        Objects.requireNonNull(photo);
+        Objects.requireNonNull(participants);
         this.name = name;
         this.photo = photo;
         this.participants = participants;

@@ -1,6 +1,7 @@
 package com.obdador.wamobi.data;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 import unnamed.Checks;
 import unnamed.HashUtils;
 import unnamed.ConstructorMarker;
@@ -20,7 +21,7 @@ public final class MediaItem {
     private final boolean isPtt;
 
     // Each set bit in flags replaces the matching argument with its default value.
-    public MediaItem(int id, String path, String mediaType, boolean isPtt, int flags, ConstructorMarker modestProof) {
+    public MediaItem(int id, String path, String mediaType, boolean isPtt, int flags, ConstructorMarker marker) {
         // Unlike the strings of the other models, mediaType defaults to "image" rather than empty.
         this((flags & 1) != 0 ? 0 : id, (flags & 2) != 0 ? "" : path, (flags & 4) != 0 ? "image" : mediaType, (flags & 8) != 0 ? false : isPtt);
     }
@@ -29,12 +30,7 @@ public final class MediaItem {
      * Keeps id, path and mediaType, and changes only isPtt.
      */
     public static MediaItem copy(MediaItem item, boolean isPtt) {
-        int i = item.id;
-        String p = item.path;
-        String m = item.mediaType;
-        p.getClass();
-        m.getClass();
-        return new MediaItem(i, p, m, isPtt);
+        return new MediaItem(item.id, item.path, item.mediaType, isPtt);
     }
 
     public final String getMediaType() {
@@ -58,8 +54,8 @@ public final class MediaItem {
 
     public MediaItem(int id, String path, String mediaType, boolean isPtt) {
         // Path and mediaType are required; id 0 is accepted.
-        path.getClass();
-        mediaType.getClass();
+        Objects.requireNonNull(path);
+        Objects.requireNonNull(mediaType);
         this.id = id;
         this.path = path;
         this.mediaType = mediaType;
@@ -95,10 +91,6 @@ public final class MediaItem {
     }
 
     public final String toString() {
-        int n = this.id;
-        String p = this.path;
-        String m = this.mediaType;
-        boolean v = this.isPtt;
-        return "MediaItem(id=" + n + ", path=" + p + ", mediaType=" + m + ", isPtt=" + v + ")";
+        return "MediaItem(id=" + id + ", path=" + path + ", mediaType=" + mediaType + ", isPtt=" + isPtt + ")";
     }
 }

@@ -1,6 +1,7 @@
 package com.obdador.wamobi.data;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 import unnamed.Checks;
 import unnamed.HashUtils;
 import unnamed.ConstructorMarker;
@@ -18,7 +19,7 @@ public final class MessageItem {
     private final boolean isCaption;
 
     // Each set bit in flags replaces the matching argument with its default value.
-    public MessageItem(int id, String text, boolean isCaption, int flags, ConstructorMarker modestProof) {
+    public MessageItem(int id, String text, boolean isCaption, int flags, ConstructorMarker marker) {
         this((flags & 1) != 0 ? 0 : id, (flags & 2) != 0 ? "" : text, (flags & 4) != 0 ? false : isCaption);
     }
 
@@ -27,13 +28,10 @@ public final class MessageItem {
      * has no effect.
      */
     public static MessageItem copy(MessageItem item, String text, boolean isCaption, int flags) {
-        int i = item.id;
         String t = (flags & 2) != 0 ? item.text : text;
         boolean c = (flags & 4) != 0 ? item.isCaption : isCaption;
-        item.getClass();
         // Checked after the choice, so a cleared bit 2 with a null text throws.
-        t.getClass();
-        return new MessageItem(i, t, c);
+        return new MessageItem(item.id, t, c);
     }
 
     public final String getText() {
@@ -51,7 +49,7 @@ public final class MessageItem {
     }
 
     public MessageItem(int id, String text, boolean isCaption) {
-        text.getClass();
+        Objects.requireNonNull(text);
         this.id = id;
         this.text = text;
         this.isCaption = isCaption;
@@ -83,9 +81,6 @@ public final class MessageItem {
     }
 
     public final String toString() {
-        int i = this.id;
-        String s = this.text;
-        boolean c = this.isCaption;
-        return "MessageItem(id=" + i + ", text=" + s + ", isCaption=" + c + ")";
+        return "MessageItem(id=" + id + ", text=" + text + ", isCaption=" + isCaption + ")";
     }
 }
