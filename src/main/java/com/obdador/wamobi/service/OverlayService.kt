@@ -3,6 +3,7 @@ package com.obdador.wamobi.service
 import android.app.PendingIntent
 import android.app.Service
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.PixelFormat
 import android.net.Uri
 import android.os.Build
@@ -98,10 +99,10 @@ class OverlayService : Service() {
         bar.setBackgroundColor(0xFF075E54.toInt())
         val title = TextView(this)
         title.text = getString(R.string.app_name)
-        title.setTextColor(-1)
+        title.setTextColor(Color.WHITE)
         title.setPadding(24, 16, 24, 16)
         title.setOnClickListener { showPanel() }
-        bar.addView(title, LinearLayout.LayoutParams(-2, -2, 1f))
+        bar.addView(title, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1f))
         // The minimise / open app / close buttons are DelegatingFunction2 kind 17.
         val controls = ComposeView(this)
         controls.setContent { DelegatingFunction2(this, 17.toByte()).invoke(Context2.of(currentComposer), 0) }
@@ -109,9 +110,9 @@ class OverlayService : Service() {
         panel = LinearLayout(this)
         panel.orientation = LinearLayout.VERTICAL
         panel.addView(bar)
-        panel.addView(web, LinearLayout.LayoutParams(-1, 0, 1f))
+        panel.addView(web, LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
         val type = if (Build.VERSION.SDK_INT >= 26) LayoutParams.TYPE_APPLICATION_OVERLAY else @Suppress("DEPRECATION") LayoutParams.TYPE_PHONE
-        params = LayoutParams(-1, fullHeight(), type, LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSLUCENT)
+        params = LayoutParams(LayoutParams.MATCH_PARENT, fullHeight(), type, LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSLUCENT)
         params.gravity = Gravity.BOTTOM
         owner.saved.performRestore(null)
         owner.registry.currentState = Lifecycle.State.RESUMED
