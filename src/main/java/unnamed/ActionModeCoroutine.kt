@@ -26,15 +26,15 @@ class AwaitTask(
     override fun invoke(value: Any?): Any? {
         val completion = value as Completion
         return when (kind.toInt()) {
-            0 -> AwaitTask(first, second, completion, 0).invokeSuspend(UnitValue.INSTANCE)
-            1 -> AwaitTask(first, second, completion, 1).invokeSuspend(UnitValue.INSTANCE)
-            else -> AwaitTask(first, second, completion, 2).invokeSuspend(UnitValue.INSTANCE)
+            0 -> AwaitTask(first, second, completion, 0).invokeSuspend(Unit)
+            1 -> AwaitTask(first, second, completion, 1).invokeSuspend(Unit)
+            else -> AwaitTask(first, second, completion, 2).invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val done = UnitValue.INSTANCE
+        val done = Unit
         when (kind.toInt()) {
             0 -> {
                 if (label) {

@@ -36,7 +36,7 @@ class BulkSender(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val receiver = p1 as CoroutineScope2?
-        return (create(p2 as SourceChoiceScope, receiver) as BulkSender).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as SourceChoiceScope, receiver) as BulkSender).invokeSuspend(Unit)
     }
 
     override fun create(continuation: SourceChoiceScope, value: Any?): SourceChoiceScope {
@@ -195,7 +195,7 @@ class BulkSender(
                         // reads full.
                         SendManager.progressState.value = SendState(SendStatus.DONE, items!!.size, items.size)
                         StatusLog.post("\u2705 " + appContext.getString(R.string.send_done))
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 2 -> {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat preview widgets for a message sequence. Each render method keeps a restart scope with its
@@ -85,7 +86,7 @@ public abstract class ChatComposablesKt {
                 boolean readable = !StringUtils.isBlank(path) && new File(path).canRead();
                 // Any type other than "audio" goes to the visual branch, including "video" and
                 // unknown types.
-                if (ObjectChecks.areEqual(media.getMediaType(), "audio")) {
+                if (Intrinsics.areEqual(media.getMediaType(), "audio")) {
                     composer.startReplaceGroup(-552245327);
                     UiModifier audioRow = PaddingUtils.paddingAll(ModifierFactory.widthOf(210.0f), 2.0f);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -187,7 +188,7 @@ public abstract class ChatComposablesKt {
                     }
                     // The play overlay needs both a readable file and type "video", so a missing
                     // video shows only the warning.
-                    if (readable && ObjectChecks.areEqual(media.getMediaType(), "video")) {
+                    if (readable && Intrinsics.areEqual(media.getMediaType(), "video")) {
                         composer.startReplaceGroup(2044301890);
                         IconPainter p3 = LayoutNodeHelper.painterResource(R.drawable.ph_play_circle_fill, 0, composer);
                         long color3 = ColorUtils.copyWithAlpha(0.92f, ColorUtils.white);

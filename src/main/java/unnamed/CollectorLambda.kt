@@ -22,7 +22,7 @@ class CollectorLambda(
      * first is the scope and second the completion. A new task is created and then started.
      */
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(second as Completion, first as CoroutineScope) as CollectorLambda).invokeSuspend(UnitValue.INSTANCE)
+        (create(second as Completion, first as CoroutineScope) as CollectorLambda).invokeSuspend(Unit)
 
     override fun create(completion: Completion, value: Any?): Completion {
         val task = CollectorLambda(producer, state, completion, kind)
@@ -35,7 +35,7 @@ class CollectorLambda(
         val suspended = SuspendState.COROUTINE_SUSPENDED
         if (label) {
             Results.throwOnFailure(result)
-            return UnitValue.INSTANCE
+            return Unit
         }
         Results.throwOnFailure(result)
         val outer = scope as CoroutineScope
@@ -46,6 +46,6 @@ class CollectorLambda(
         if (producer.invoke(stateScope, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

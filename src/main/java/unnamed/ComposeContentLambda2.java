@@ -9,6 +9,7 @@ import com.multiautomacoes.wamobi.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 // Composable content bodies of several screens; "kind" selects which one is drawn.
 public final class ComposeContentLambda2 implements TriFunction {
@@ -42,7 +43,7 @@ public final class ComposeContentLambda2 implements TriFunction {
         kotlin.jvm.functions.Function0 insertFn = ScrollValue.insertFunction;
         MutableValueState expandedState = this.expandedState;
         ModifierDefaults baseModifier = ModifierDefaults.base;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;

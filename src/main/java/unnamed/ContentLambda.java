@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text field content: builds the height, line-limit, scroll and decoration modifiers, then renders
  * through the inner content lambda.
@@ -130,6 +132,6 @@ public final class ContentLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class DelegatingFunction1 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         boolean matched = false;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 StatusValue status = (StatusValue) value;

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -52,7 +53,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppScope scope = (AppScope) this.target;
@@ -87,7 +88,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 Context2 composer = (Context2) first;
                 ((Integer) second).getClass();
                 content.render(IntUtilKt.updateChangedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context2 composer = (Context2) this.target;
@@ -128,14 +129,14 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 if (second instanceof ReleasableNode) {
                     ((ReleasableNode) second).release();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ScreenContent screen = (ScreenContent) this.target;
                 Context2 composer = (Context2) first;
                 ((Integer) second).getClass();
                 ComposeUtils.render(screen, composer, IntUtilKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LabeledItem item = (LabeledItem) this.target;
@@ -153,7 +154,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 Context2 composer = (Context2) first;
                 ((Integer) second).getClass();
                 content.render(IntUtilKt.updateChangedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TextInput input = (TextInput) this.target;
@@ -162,7 +163,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 // The frame is marked dirty before the new size is stored.
                 frame.markDirty();
                 input.size = size;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Context2 composer = (Context2) first;
@@ -171,14 +172,14 @@ public final class DelegatingFunction2 implements SuspendFunction {
                     throw null;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 NavContent nav = (NavContent) this.target;
                 Context2 composer = (Context2) first;
                 ((Integer) second).getClass();
                 nav.render(IntUtilKt.updateChangedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SuspendFunction function = (SuspendFunction) this.target;
@@ -211,14 +212,14 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 // The packed value is stored unchanged. Unlike kinds 9 and 21, this kind does not
                 // mark the frame dirty.
                 tracker.setSize(((SizeValue) second).packedValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ListContent content = (ListContent) this.target;
                 Context2 composer = (Context2) first;
                 ((Integer) second).getClass();
                 content.render(IntUtilKt.updateChangedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Builds drag anchors from the measured sheet size and the maximum height of the
@@ -328,12 +329,12 @@ public final class DelegatingFunction2 implements SuspendFunction {
                         int i = 0;
                         while (i < size) {
                             DrawCache cache = (DrawCache) list.get(i);
-                            cache.resume(UnitValue.INSTANCE);
+                            cache.resume(Unit.INSTANCE);
                             i++;
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 OverlayService service = (OverlayService) this.target;
@@ -373,14 +374,14 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RowContent content = (RowContent) this.target;
                 Context2 composer = (Context2) first;
                 ((Integer) second).getClass();
                 content.render(IntUtilKt.updateChangedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RecomposerCore core = (RecomposerCore) this.target;
@@ -444,9 +445,9 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 }
                 // The latch is resumed only after the lock is released.
                 if (latch != null) {
-                    ((Resumable) latch).resume(UnitValue.INSTANCE);
+                    ((Resumable) latch).resume(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SafeCollector collector = (SafeCollector) this.target;
@@ -500,7 +501,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 SizeValue size = (SizeValue) second;
                 frame.markDirty();
                 holder.size = size.packedValue;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 State darkThemeState = (State) this.target;
@@ -524,7 +525,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 FlowReadObserver observer = (FlowReadObserver) this.target;
@@ -573,9 +574,9 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 }
                 // The cache is resumed after the lock is released.
                 if (pending != null) {
-                    pending.resume(UnitValue.INSTANCE);
+                    pending.resume(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 StateObserver stateObserver = (StateObserver) this.target;
@@ -614,7 +615,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 if (stateObserver.drainChanges()) {
                     stateObserver.onChangedExecutor.apply(new DelegatingFunction0(stateObserver, (byte) 11));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 char[] chars = (char[]) this.target;
@@ -653,15 +654,15 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 Context2 composer = (Context2) first;
                 ((Integer) second).getClass();
                 content.render(IntUtilKt.updateChangedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The default kind forwards only the first argument. The second must be a
-                // UnitValue or null, or the cast throws.
+                // Unit or null, or the cast throws.
                 DelegatingFunction1 function = (DelegatingFunction1) this.target;
-                UnitValue unit = (UnitValue) second;
+                Unit unit = (Unit) second;
                 function.invoke(first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

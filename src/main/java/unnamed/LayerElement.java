@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates and updates ComposeHostView nodes. equals is identity, so every new element instance
@@ -66,7 +67,7 @@ public final class LayerElement extends ModifierNodeElement {
                     || 9205357640488583168L != previousAnchorOffset || !Dp.isEqual(Float.NaN, previousZoom)
                     || !Dp.isEqual(Float.NaN, previousFontScale) || true != previousClipped
                     || true != previousUseCompositing || !hostNode.style.equals(previousStyle)
-                    || !hostViewOf.equals(previousView) || !CoordinatesUtils.areEqual(coordinates, previousCoordinates)) {
+                    || !hostViewOf.equals(previousView) || !Intrinsics.areEqual(coordinates, previousCoordinates)) {
                 hostNode.createMagnifier();
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that creates and updates a TextInputModifierNode from an adapter, a field state and a
  * selection manager.
@@ -29,7 +31,7 @@ final class LegacyTextInputModifierElement extends ModifierNodeElement {
         }
         LegacyTextInputModifierElement that = (LegacyTextInputModifierElement) other;
         // The adapter is compared by equality, but the other two fields only by reference.
-        if (!Helpers.areEqual(serviceAdapter, that.serviceAdapter) || legacyTextFieldState != that.legacyTextFieldState || textFieldSelectionManager != that.textFieldSelectionManager) {
+        if (!Intrinsics.areEqual(serviceAdapter, that.serviceAdapter) || legacyTextFieldState != that.legacyTextFieldState || textFieldSelectionManager != that.textFieldSelectionManager) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display line made of an icon resource, an ARGB color and text.
  */
@@ -31,7 +33,7 @@ public final class LineItem {
         if (!Colors.same(this.color, thatColor)) {
             return false;
         }
-        if (!Helpers.areEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         return true;

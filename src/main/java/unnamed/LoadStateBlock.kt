@@ -28,7 +28,7 @@ class LoadStateBlock(
         val continuation = p1 as SourceChoiceScope?
         val key = this.key
         val limit = this.limit
-        return LoadStateBlock(instance, id0, key, limit, continuation).invokeSuspend(UnitValue.INSTANCE)
+        return LoadStateBlock(instance, id0, key, limit, continuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p1: Any?): Any? {

@@ -5,6 +5,7 @@ import com.multiautomacoes.wamobi.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * One lambda type with two bodies chosen by kind: 0 draws the log card's contents; any other value
@@ -24,7 +25,7 @@ public final class LogListContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ModifierDefaults modifier = ModifierDefaults.empty;
         long accent = this.accent;
         MutableListState items = this.items;

@@ -9,6 +9,7 @@ import com.multiautomacoes.wamobi.R;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts captured and value to the
@@ -77,7 +78,7 @@ public final class MultiActionFunction implements UnaryFunction {
                             }
                             if (result != null) {
                                 state.applyTarget(target, state.reverse, true);
-                                state.isPresented.setValue(UnitValue.INSTANCE);
+                                state.isPresented.setValue(Unit.INSTANCE);
                                 // Reports the change in pendingScroll across the apply step
                                 // together with the chosen target.
                                 state.notifyScroll(pending - state.pendingScroll, target);
@@ -121,7 +122,7 @@ public final class MultiActionFunction implements UnaryFunction {
                     // height 100 give scaleY 2.
                     layer.setScaleY(height == 0.0F ? 1.0F : width / height);
                     layer.setTransformOrigin(MeasureUtils.DEFAULT);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -139,14 +140,14 @@ public final class MultiActionFunction implements UnaryFunction {
                     // Case 4: the throwable is not used, and the completer is completed with null
                     // whether or not a cause was given.
                     completer.complete(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 ((StateBox) captured).put((StateEntry) value);
                 return Boolean.TRUE;
             case 6:
                 ((Emitter) captured).emit(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 {
                     RecomposerHolder holder = (RecomposerHolder) captured;
@@ -174,11 +175,11 @@ public final class MultiActionFunction implements UnaryFunction {
                             state.updateState(null, shutDown);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 ((Listener) captured).onEvent((EventData) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 {
                     Context context = (Context) captured;
@@ -188,7 +189,7 @@ public final class MultiActionFunction implements UnaryFunction {
                     if (enabled) {
                         if (!LicenseManager.isLicenseValid()) {
                             UiHelpers.showToast(context, R.string.license_needed);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     AppData.setBotEnabled(enabled);
@@ -201,7 +202,7 @@ public final class MultiActionFunction implements UnaryFunction {
                             runner.run("wamobi.bot(" + enabled + ")");
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -256,13 +257,13 @@ public final class MultiActionFunction implements UnaryFunction {
                     if (handled != 0) {
                         change.consume();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     Modifier2 modifier = (Modifier2) captured;
                     SemanticsProperties.apply((SemanticsReceiver) value, modifier.properties);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -287,7 +288,7 @@ public final class MultiActionFunction implements UnaryFunction {
                     layer.setClip(style.clip);
                     layer.setAmbientShadowColor(style.ambientColor);
                     layer.setSpotShadowColor(style.spotColor);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -356,7 +357,7 @@ public final class MultiActionFunction implements UnaryFunction {
                         layer.dirtyFlags |= 0x100000;
                         layer.brush = brush;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -387,7 +388,7 @@ public final class MultiActionFunction implements UnaryFunction {
                         }
                         watchSet.add(value);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -407,7 +408,7 @@ public final class MultiActionFunction implements UnaryFunction {
                         }
                         current.recordRead(value, token, scope, reads);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -417,7 +418,7 @@ public final class MultiActionFunction implements UnaryFunction {
                     // Case 21: the frame vector goes through the default converter and is passed
                     // along with the frame's current value.
                     onFrame.invoke(frame.valueState.getValue(), converter.fromVector.invoke(frame.vector));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -430,13 +431,13 @@ public final class MultiActionFunction implements UnaryFunction {
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
                             (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
                     drawable.draw(CanvasUtils.toNativeCanvas(canvas));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     ReceiverScope scope = (ReceiverScope) captured;
                     ((UnaryFunction) value).invoke(scope);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -457,7 +458,7 @@ public final class MultiActionFunction implements UnaryFunction {
                     // Case 25: alpha is read from the state on every call.
                     ValueState state = (ValueState) captured;
                     ((LayoutBuilder) value).setAlpha(((Number) state.getValue()).floatValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 final class PositionProviderElement extends ModifierNodeElement {
     public final Function1 provider;
 
@@ -52,7 +53,7 @@ final class PositionProviderElement extends ModifierNodeElement {
             if (anchor != null) {
                 Constraints constraints = (Constraints) provider.invoke(anchor);
                 // Repositioning is requested only when the new constraints actually differ.
-                if (!ValueChecks.areEqual(constraints, node.constraints)) {
+                if (!Intrinsics.areEqual(constraints, node.constraints)) {
                     node.constraints = constraints;
                     node.invalidatePosition();
                 }

@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -178,7 +179,7 @@ public final class ResumeLambda implements Function1 {
                         Object font = fonts.get(index);
                         // A font matches only when its weight is equal and the requested style is
                         // 0, so any other style leaves this list empty.
-                        if (ValueChecks.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && style == 0) {
                             matches.add(font);
                         }
                     }
@@ -211,17 +212,17 @@ public final class ResumeLambda implements Function1 {
                             for (int index = 0; index < count; index++) {
                                 FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
                                 int candidateWeight = candidate.weight;
-                                if (ValueChecks.compare(candidateWeight, target) < 0) {
-                                    if (below == null || ValueChecks.compare(candidateWeight, below.weight) > 0) {
+                                if (Intrinsics.compare(candidateWeight, target) < 0) {
+                                    if (below == null || Intrinsics.compare(candidateWeight, below.weight) > 0) {
                                         below = candidate;
                                     }
                                 } else {
-                                    if (ValueChecks.compare(candidateWeight, target) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, target) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || ValueChecks.compare(candidateWeight, above.weight) < 0) {
+                                    if (above == null || Intrinsics.compare(candidateWeight, above.weight) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -235,7 +236,7 @@ public final class ResumeLambda implements Function1 {
                             int matchCount = fonts.size();
                             for (int index = 0; index < matchCount; index++) {
                                 Object font = fonts.get(index);
-                                if (ValueChecks.areEqual(((FontEntry) font).weight, below)) {
+                                if (Intrinsics.areEqual(((FontEntry) font).weight, below)) {
                                     matches.add(font);
                                 }
                             }
@@ -248,17 +249,17 @@ public final class ResumeLambda implements Function1 {
                                 for (int index = 0; index < count; index++) {
                                     FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
                                     int candidateWeight = candidate.weight;
-                                    if (ValueChecks.compare(candidateWeight, target) < 0) {
-                                        if (below == null || ValueChecks.compare(candidateWeight, below.weight) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, target) < 0) {
+                                        if (below == null || Intrinsics.compare(candidateWeight, below.weight) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (ValueChecks.compare(candidateWeight, target) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, target) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || ValueChecks.compare(candidateWeight, above.weight) < 0) {
+                                        if (above == null || Intrinsics.compare(candidateWeight, above.weight) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -272,7 +273,7 @@ public final class ResumeLambda implements Function1 {
                                 int matchCount = fonts.size();
                                 for (int index = 0; index < matchCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (ValueChecks.areEqual(((FontEntry) font).weight, below)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -284,19 +285,19 @@ public final class ResumeLambda implements Function1 {
                                     FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
                                     // Only fonts no heavier than HIGH_THRESHOLD take part in this
                                     // first search.
-                                    if (ValueChecks.compare(candidate.weight, high.weight) <= 0) {
+                                    if (Intrinsics.compare(candidate.weight, high.weight) <= 0) {
                                         int candidateWeight = candidate.weight;
-                                        if (ValueChecks.compare(candidateWeight, target) < 0) {
-                                            if (below == null || ValueChecks.compare(candidateWeight, below.weight) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, target) < 0) {
+                                            if (below == null || Intrinsics.compare(candidateWeight, below.weight) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (ValueChecks.compare(candidateWeight, target) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, target) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || ValueChecks.compare(candidateWeight, above.weight) < 0) {
+                                            if (above == null || Intrinsics.compare(candidateWeight, above.weight) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -309,7 +310,7 @@ public final class ResumeLambda implements Function1 {
                                 int matchCount = fonts.size();
                                 for (int index = 0; index < matchCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (ValueChecks.areEqual(((FontEntry) font).weight, below)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -323,19 +324,19 @@ public final class ResumeLambda implements Function1 {
                                     FontWeight upperFallback = null;
                                     for (int index = 0; index < fallbackCount; index++) {
                                         FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
-                                        if (upper == null || ValueChecks.compare(candidate.weight, upper.weight) >= 0) {
+                                        if (upper == null || Intrinsics.compare(candidate.weight, upper.weight) >= 0) {
                                             int candidateWeight = candidate.weight;
-                                            if (ValueChecks.compare(candidateWeight, target) < 0) {
-                                                if (lowerFallback == null || ValueChecks.compare(candidateWeight, lowerFallback.weight) > 0) {
+                                            if (Intrinsics.compare(candidateWeight, target) < 0) {
+                                                if (lowerFallback == null || Intrinsics.compare(candidateWeight, lowerFallback.weight) > 0) {
                                                     lowerFallback = candidate;
                                                 }
                                             } else {
-                                                if (ValueChecks.compare(candidateWeight, target) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, target) <= 0) {
                                                     lowerFallback = candidate;
                                                     upperFallback = lowerFallback;
                                                     break;
                                                 }
-                                                if (upperFallback == null || ValueChecks.compare(candidateWeight, upperFallback.weight) < 0) {
+                                                if (upperFallback == null || Intrinsics.compare(candidateWeight, upperFallback.weight) < 0) {
                                                     upperFallback = candidate;
                                                 }
                                             }
@@ -348,7 +349,7 @@ public final class ResumeLambda implements Function1 {
                                     int fallbackMatchCount = fonts.size();
                                     for (int index = 0; index < fallbackMatchCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (ValueChecks.areEqual(((FontEntry) font).weight, lowerFallback)) {
+                                        if (Intrinsics.areEqual(((FontEntry) font).weight, lowerFallback)) {
                                             matches.add(font);
                                         }
                                     }
@@ -460,9 +461,9 @@ public final class ResumeLambda implements Function1 {
                                         }
                                     }
                                     // A lookup that only yields the default typeface counts as not found.
-                                    if (name.length() == 0 || ValueChecks.areEqual(typeface = PlatformFonts.loadTypefaceCompat(name, requestWeight, requestStyle),
+                                    if (name.length() == 0 || Intrinsics.areEqual(typeface = PlatformFonts.loadTypefaceCompat(name, requestWeight, requestStyle),
                                             Typeface.create(Typeface.DEFAULT, TypefaceStyles.styleOf(requestStyle, requestWeight)))
-                                            || ValueChecks.areEqual(typeface, PlatformFonts.loadTypefaceCompat(null, requestWeight, requestStyle))) {
+                                            || Intrinsics.areEqual(typeface, PlatformFonts.loadTypefaceCompat(null, requestWeight, requestStyle))) {
                                         typeface = null;
                                     }
                                     // A suffixed name that was not found falls back to the plain

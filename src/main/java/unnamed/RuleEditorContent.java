@@ -8,6 +8,7 @@ import com.obdador.wamobi.data.BotRule;
 import com.multiautomacoes.wamobi.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content for editing one rule. It draws a row with the selected-option chip, its
@@ -219,6 +220,6 @@ public final class RuleEditorContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

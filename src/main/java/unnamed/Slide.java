@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a slide offset function with its animation spec; equality and hash use both fields.
  */
@@ -22,10 +23,10 @@ public final class Slide {
             return false;
         }
         Slide slide = (Slide) obj;
-        if (!Helpers.areEqual(slideOffset, slide.slideOffset)) {
+        if (!Intrinsics.areEqual(slideOffset, slide.slideOffset)) {
             return false;
         }
-        if (!Helpers.areEqual(animationSpec, slide.animationSpec)) {
+        if (!Intrinsics.areEqual(animationSpec, slide.animationSpec)) {
             return false;
         }
         return true;

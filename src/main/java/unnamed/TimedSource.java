@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps each response from source in a TimedSourceImpl that carries duration.
  */
@@ -26,7 +28,7 @@ public final class TimedSource implements kc {
         TimedSource other = (TimedSource) obj;
         // Equal only when duration and source both match. hashCode uses the same two fields, and
         // source must be non-null.
-        return other.duration == duration && Equality.equal(other.source, source);
+        return other.duration == duration && Intrinsics.areEqual(other.source, source);
     }
 
     @Override

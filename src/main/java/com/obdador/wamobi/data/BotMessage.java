@@ -2,10 +2,10 @@ package com.obdador.wamobi.data;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Strings;
 import unnamed.Checks;
 import unnamed.HashUtils;
-import unnamed.ConstructorMarker;
 
 /**
  * One bot message entry; the annotation keys give the serialized field names.
@@ -26,7 +26,7 @@ public final class BotMessage {
     private final boolean isGroup;
 
     // Each set bit in flags replaces the matching argument with its default value.
-    public BotMessage(String name, String contact, String chatId, String message, int count, boolean isGroup, int flags, ConstructorMarker marker) {
+    public BotMessage(String name, String contact, String chatId, String message, int count, boolean isGroup, int flags, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 name, 2 contact, 4 chatId, 8 message, 16 count, 32
         // isGroup. The default count is -1, not 0.
         this((flags & 1) != 0 ? "" : name, (flags & 2) != 0 ? "" : contact, (flags & 4) != 0 ? "" : chatId, (flags & 8) != 0 ? "" : message, (flags & 16) != 0 ? -1 : count, (flags & 32) != 0 ? false : isGroup);

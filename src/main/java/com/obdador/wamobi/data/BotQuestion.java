@@ -1,9 +1,9 @@
 package com.obdador.wamobi.data;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Checks;
 import unnamed.HashUtils;
-import unnamed.ConstructorMarker;
 
 /**
  * Trigger text of a bot rule, with an exact-match flag and a kind given by the TYPE_ constants.
@@ -25,7 +25,7 @@ public final class BotQuestion {
     private final int type;
 
     // Each set bit in flags replaces the matching argument with its default value.
-    public BotQuestion(String text, boolean exact, int type, int flags, ConstructorMarker marker) {
+    public BotQuestion(String text, boolean exact, int type, int flags, DefaultConstructorMarker marker) {
         this((flags & 1) != 0 ? "" : text, (flags & 2) != 0 ? false : exact, (flags & 4) != 0 ? 0 : type);
     }
 
@@ -97,7 +97,7 @@ public final class BotQuestion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

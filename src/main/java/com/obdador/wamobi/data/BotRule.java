@@ -4,10 +4,10 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyLists;
 import unnamed.RandomSource;
 import unnamed.Checks;
-import unnamed.ConstructorMarker;
 
 /**
  * Pairs one question with its list of responses; ruleId tells rules apart.
@@ -22,7 +22,7 @@ public final class BotRule {
     private final int ruleId;
 
     // Each set bit in flags replaces the matching argument with its default value.
-    public BotRule(BotQuestion question, List responses, int ruleId, int flags, ConstructorMarker marker) {
+    public BotRule(BotQuestion question, List responses, int ruleId, int flags, DefaultConstructorMarker marker) {
         // A defaulted id comes from RandomSource.DEFAULT.nextInt(). Two rules built with defaults
         // therefore normally differ in id and are not equal.
         this((flags & 1) != 0 ? new BotQuestion(null, false, 0, 7, null) : question, (flags & 2) != 0 ? EmptyLists.EMPTY : responses, (flags & 4) != 0 ? RandomSource.DEFAULT.nextInt() : ruleId);

@@ -4,10 +4,10 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyLists;
 import unnamed.Checks;
 import unnamed.HashUtils;
-import unnamed.ConstructorMarker;
 
 /**
  * A group with its name, photo and participant list; none of the three may be null.
@@ -22,7 +22,7 @@ public final class GroupInfo {
     private final List<Participant> participants;
 
     // Each set bit in flags replaces the matching argument with its default value.
-    public GroupInfo(String name, String photo, List participants, int flags, ConstructorMarker marker) {
+    public GroupInfo(String name, String photo, List participants, int flags, DefaultConstructorMarker marker) {
         this((flags & 1) != 0 ? "" : name, (flags & 2) != 0 ? "" : photo, (flags & 4) != 0 ? EmptyLists.EMPTY : participants);
     }
 

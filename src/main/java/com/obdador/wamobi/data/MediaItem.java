@@ -2,9 +2,9 @@ package com.obdador.wamobi.data;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Checks;
 import unnamed.HashUtils;
-import unnamed.ConstructorMarker;
 
 /**
  * One media attachment. Id, path and type identify it, and isPtt is a flag that copy can change.
@@ -21,7 +21,7 @@ public final class MediaItem {
     private final boolean isPtt;
 
     // Each set bit in flags replaces the matching argument with its default value.
-    public MediaItem(int id, String path, String mediaType, boolean isPtt, int flags, ConstructorMarker marker) {
+    public MediaItem(int id, String path, String mediaType, boolean isPtt, int flags, DefaultConstructorMarker marker) {
         // Unlike the strings of the other models, mediaType defaults to "image" rather than empty.
         this((flags & 1) != 0 ? 0 : id, (flags & 2) != 0 ? "" : path, (flags & 4) != 0 ? "image" : mediaType, (flags & 8) != 0 ? false : isPtt);
     }

@@ -2,9 +2,9 @@ package com.obdador.wamobi.data;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Checks;
 import unnamed.HashUtils;
-import unnamed.ConstructorMarker;
 
 /**
  * One text message entry; isCaption marks text that is used as a caption.
@@ -19,7 +19,7 @@ public final class MessageItem {
     private final boolean isCaption;
 
     // Each set bit in flags replaces the matching argument with its default value.
-    public MessageItem(int id, String text, boolean isCaption, int flags, ConstructorMarker marker) {
+    public MessageItem(int id, String text, boolean isCaption, int flags, DefaultConstructorMarker marker) {
         this((flags & 1) != 0 ? 0 : id, (flags & 2) != 0 ? "" : text, (flags & 4) != 0 ? false : isCaption);
     }
 

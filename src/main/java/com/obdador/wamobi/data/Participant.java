@@ -3,8 +3,8 @@ package com.obdador.wamobi.data;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
-import unnamed.Objects;
 import com.google.gson.annotations.SerializedName;
 import unnamed.Strings;
 
@@ -65,10 +65,10 @@ public final class Participant {
             return false;
         }
         Participant participant = (Participant) o;
-        if (!Objects.equals(phone, participant.phone)) {
+        if (!Intrinsics.areEqual(phone, participant.phone)) {
             return false;
         }
-        if (!Objects.equals(name, participant.name)) {
+        if (!Intrinsics.areEqual(name, participant.name)) {
             return false;
         }
         return isAdmin == participant.isAdmin;

@@ -3,8 +3,8 @@ package com.obdador.wamobi.data;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
-import unnamed.Objects;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -72,13 +72,13 @@ public final class SendResult {
         if (reqId != result.reqId) {
             return false;
         }
-        if (!Objects.equals(number, result.number)) {
+        if (!Intrinsics.areEqual(number, result.number)) {
             return false;
         }
-        if (!Objects.equals(type, result.type)) {
+        if (!Intrinsics.areEqual(type, result.type)) {
             return false;
         }
-        if (!Objects.equals(send, result.send)) {
+        if (!Intrinsics.areEqual(send, result.send)) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.Objects;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Item da sequência. */
 @Keep
@@ -66,12 +66,12 @@ public final class SeqItem {
     public boolean hasMedia() {
         // A media-typed item whose model is null returns false, and so does a message item even if
         // media is set.
-        return Objects.equals(type, TYPE_MEDIA) && media != null;
+        return Intrinsics.areEqual(type, TYPE_MEDIA) && media != null;
     }
 
     /** True quando é mensagem e veio o modelo correspondente. */
     public boolean hasMessage() {
-        return Objects.equals(type, TYPE_MESSAGE) && message != null;
+        return Intrinsics.areEqual(type, TYPE_MESSAGE) && message != null;
     }
 
     @Override
@@ -85,13 +85,13 @@ public final class SeqItem {
         SeqItem item = (SeqItem) o;
         // Both models are compared whatever the type, so an item carrying an unused model differs
         // from one without it.
-        if (!Objects.equals(type, item.type)) {
+        if (!Intrinsics.areEqual(type, item.type)) {
             return false;
         }
-        if (!Objects.equals(media, item.media)) {
+        if (!Intrinsics.areEqual(media, item.media)) {
             return false;
         }
-        if (!Objects.equals(message, item.message)) {
+        if (!Intrinsics.areEqual(message, item.message)) {
             return false;
         }
         return true;
