@@ -1,6 +1,8 @@
 // Stand-in for a request with its pending result (shape only).
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 public abstract class PendingRequest {
-    public CompletableResult result;
+    public CompletableDeferred result;
 }

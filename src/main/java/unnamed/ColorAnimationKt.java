@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public abstract class ColorAnimationKt {
     static {
         AnimationSpecs.createSpring(0.0F, 0.0F, null, 7);
     }
 
-    public static final ValueState animateColor(long targetColor, AnimSpec animationSpec, ComposerHandle composer) {
+    public static final ValueState animateColor(long targetColor, AnimationSpec animationSpec, ComposerHandle composer) {
         // The converter depends only on the target's colour space. It is rebuilt when that
         // changes, not on every colour change.
         boolean changed = composer.changed(ColorValue.colorSpaceOf(targetColor));

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text field content: builds the height, line-limit, scroll and decoration modifiers, then renders
  * through the inner content lambda.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2 {
     public final ContentStyle style;
     public final CancellableTask fieldState;
     public final int minLines;

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import com.multiautomacoes.wamobi.R
 import com.obdador.wamobi.data.AppData
 import com.obdador.wamobi.data.MediaFiles
@@ -15,7 +17,7 @@ import kotlin.random.Random
 class CoroutineBlock(private val a: Any?, private val b: Any?, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = when (kind.toInt()) {
         2 -> (a as AsyncFontLoad).load()
-        4 -> (b as InteractionSink).emit(a as Interaction)
+        4 -> (b as MutableInteractionSource).emit(a as Interaction)
         else -> {
             val context = a as Context
             val saved = MediaFiles.importUri(context, b as Uri)

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +55,7 @@ public final class DelegatingFunction1 implements Function1 {
             case 6:
                 return (ElementValue) value;
             case 7: {
-                LocalConsumer consumer = (LocalConsumer) value;
+                CompositionLocalConsumerModifierNode consumer = (CompositionLocalConsumerModifierNode) value;
                 Key2 configurationKey = AndroidLocals.CONFIGURATION;
                 consumer.getClass();
                 // The configuration local is read and dropped before the context's resources are
@@ -84,7 +86,7 @@ public final class DelegatingFunction1 implements Function1 {
                 return unit;
             }
             case 13: {
-                DrawScope scope = (DrawScope) value;
+                ContentDrawScope scope = (ContentDrawScope) value;
                 return unit;
             }
             case 14:
@@ -109,15 +111,15 @@ public final class DelegatingFunction1 implements Function1 {
                 ((Disposable) value).dispose();
                 return unit;
             case 20: {
-                DrawScope scope = (DrawScope) value;
+                ContentDrawScope scope = (ContentDrawScope) value;
                 return unit;
             }
             case 21: {
-                DrawScope scope = (DrawScope) value;
+                ContentDrawScope scope = (ContentDrawScope) value;
                 return unit;
             }
             case 22: {
-                LocalConsumer consumer = (LocalConsumer) value;
+                CompositionLocalConsumerModifierNode consumer = (CompositionLocalConsumerModifierNode) value;
                 Key2 contextKey = AndroidLocals.CONTEXT;
                 consumer.getClass();
                 Object defaults;
@@ -169,7 +171,7 @@ public final class DelegatingFunction1 implements Function1 {
                 // True for every element except composed ones.
                 return !((ModifierElement) value instanceof ComposedModifier);
             default: {
-                DrawScope scope = (DrawScope) value;
+                ContentDrawScope scope = (ContentDrawScope) value;
                 return unit;
             }
         }

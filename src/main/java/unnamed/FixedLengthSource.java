@@ -3,6 +3,7 @@ package unnamed;
 import java.io.EOFException;
 import java.io.IOException;
 import okio.Buffer;
+import okio.Source;
 
 /**
  * A source that reads a fixed number of bytes from another source.
@@ -12,7 +13,7 @@ public final class FixedLengthSource extends ForwardingDataSource {
     public final long byteCount;
     public final boolean exactCount;
 
-    public FixedLengthSource(DataSource delegate, long byteCount, boolean exactCount) {
+    public FixedLengthSource(Source delegate, long byteCount, boolean exactCount) {
         super(delegate);
         this.byteCount = byteCount;
         this.exactCount = exactCount;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class IterableWrapper implements IterableSource {
+public final class IterableWrapper implements Sequence {
     public final Iterator source;
 
     public IterableWrapper(Iterator iter) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Mutable AbstractList base that takes its size from count; remove(int) hands on to removeAt,
  * which subclasses implement to take the element out and return it.
  */
-public abstract class ListAdapterBase extends AbstractList implements List, Indexed {
+public abstract class ListAdapterBase extends AbstractList implements List, KMutableList {
     public ListAdapterBase() {}
 
     public abstract int count();

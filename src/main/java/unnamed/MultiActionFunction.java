@@ -4,12 +4,16 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.ui.graphics.Canvas;
 import com.obdador.wamobi.data.AppData;
 import com.multiautomacoes.wamobi.R;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts captured and value to the
@@ -135,7 +139,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 }
             case 4:
                 {
-                    Completer completer = (Completer) captured;
+                    CompletableDeferred completer = (CompletableDeferred) captured;
                     Throwable cause = (Throwable) value;
                     // Case 4: the throwable is not used, and the completer is completed with null
                     // whether or not a cause was given.
@@ -157,7 +161,7 @@ public final class MultiActionFunction implements UnaryFunction {
                     CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                     cancellation.initCause(cause);
                     synchronized (holder.lock) {
-                        JobHandle job = holder.job;
+                        Job job = holder.job;
                         // With a job, the state moves to ShuttingDown, the job is cancelled,
                         // runningJob is cleared and a completion handler is attached. Without a
                         // job, closeCause is stored and the state goes straight to ShutDown.
@@ -412,7 +416,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 }
             case 21:
                 {
-                    BinaryFunction onFrame = (BinaryFunction) captured;
+                    Function2 onFrame = (Function2) captured;
                     VectorConverter converter = ComposeDefaults.DEFAULT_CONVERTER;
                     AnimationFrame frame = (AnimationFrame) value;
                     // Case 21: the frame vector goes through the default converter and is passed
@@ -426,7 +430,7 @@ public final class MultiActionFunction implements UnaryFunction {
                     DrawScopeHandle scope = (DrawScopeHandle) value;
                     // Case 22: the drawable is sized to the whole draw area, with fractions cut by
                     // the int cast, and is then drawn on the platform canvas.
-                    CanvasHandle canvas = scope.getDrawContext().getCanvas();
+                    Canvas canvas = scope.getDrawContext().getCanvas();
                     // the size packs width and height as float bits in the high and low halves
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
                             (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));

@@ -22,6 +22,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -34,7 +35,7 @@ import androidx.compose.ui.unit.sp
 object Renderer {
     @JvmStatic fun addSuppressed(t: Throwable, other: Throwable) = t.addSuppressed(other)
 
-    @JvmStatic fun currentValueOf(node: LocalConsumer, key: Key2): Any? = node.currentValueOf(key.local)
+    @JvmStatic fun currentValueOf(node: CompositionLocalConsumerModifierNode, key: Key2): Any? = node.currentValueOf(key.local)
 
     @JvmStatic fun invalidateDraw(@Suppress("UNUSED_PARAMETER") node: DrawNode): Unit = throw UnsupportedOperationException()
 

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.net.Uri;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import com.obdador.wamobi.data.BotRule;
 import com.obdador.wamobi.data.MessageItem;
 
@@ -15,6 +20,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -30,7 +36,7 @@ public final class ResumeLambda implements Function1 {
     /**
      * This constructor always selects kind 10, with the orientation as the second value.
      */
-    public ResumeLambda(DragController controller, FlingConfig config, Orientation orientation) {
+    public ResumeLambda(DragController controller, FlingBehavior config, Orientation orientation) {
         this.kind = 10;
         this.first = controller;
         this.second = orientation;
@@ -80,7 +86,7 @@ public final class ResumeLambda implements Function1 {
                     job.cancel();
                 }
                 owner.job = null;
-                CompletableResult completableResult = request.result;
+                CompletableDeferred completableResult = request.result;
                 if (completableResult != null) {
                     completableResult.complete(unit);
                 }
@@ -89,7 +95,7 @@ public final class ResumeLambda implements Function1 {
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                InteractionSink sink = (InteractionSink) this.second;
+                MutableInteractionSource sink = (MutableInteractionSource) this.second;
                 Interaction interaction = (Interaction) obj;
                 CoroutineBuilders.launch(scope, null, new CoroutineBlock(interaction, sink, null, (byte) 4), 3);
                 return Unit.INSTANCE;
@@ -103,7 +109,7 @@ public final class ResumeLambda implements Function1 {
             case 6: {
                 ShapePath path = (ShapePath) this.first;
                 Brush brush = (Brush) this.second;
-                DrawScope drawScope = (DrawScope) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 // Content is drawn first so the shape lands on top of it.
                 drawScope.drawContent();
                 DrawHelpers.drawShape(drawScope, path, brush, 0.0f, null, 60);
@@ -112,7 +118,7 @@ public final class ResumeLambda implements Function1 {
             case 7: {
                 ShapeOutline outline = (ShapeOutline) this.first;
                 Brush brush = (Brush) this.second;
-                DrawScope drawScope = (DrawScope) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 // Same as kind 6, but the path comes from the outline.
                 drawScope.drawContent();
                 DrawHelpers.drawShape(drawScope, outline.path, brush, 0.0f, null, 60);
@@ -127,7 +133,7 @@ public final class ResumeLambda implements Function1 {
             case 9: {
                 CancellableTask cancellableTask = (CancellableTask) this.first;
                 Brush brush = (Brush) this.second;
-                DrawScope drawScope = (DrawScope) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 drawScope.drawContent();
                 // The rectangle is drawn only while highlighted or selected; otherwise only the
                 // content is drawn.
@@ -667,7 +673,7 @@ public final class ResumeLambda implements Function1 {
                 return unit;
             }
             case 28: {
-                BooleanState state = (BooleanState) this.first;
+                MutableState state = (MutableState) this.first;
                 SelectionState selection = (SelectionState) this.second;
                 int index = (Integer) obj;
                 // The flag is set before the selection changes.

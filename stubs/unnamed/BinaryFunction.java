@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2.
-package unnamed;
-
-public interface BinaryFunction extends kotlin.jvm.functions.Function2 {}

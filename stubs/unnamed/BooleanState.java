@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState.
-package unnamed;
-
-public interface BooleanState extends androidx.compose.runtime.MutableState {}

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CompletableDeferred.
-package unnamed;
-
-public interface CompletableResult extends kotlinx.coroutines.CompletableDeferred {}

@@ -1,4 +1,0 @@
-// Stand-in for okio.Source.
-package unnamed;
-
-public interface DataSource extends okio.Source {}

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.sequences.Sequence.
-package unnamed;
-
-public interface IterableSource extends kotlin.sequences.Sequence<Object> {}
