@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutNodeSetter implements NodeSetter {
+public final class LayoutNodeSetter implements Function2 {
     private final Function2 set;
 
     LayoutNodeSetter(Function2 set) { this.set = set; }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdates {
     private NodeUpdates() {}
 
-    public static void setHashAndUpdate(int hash, Composer c, NodeSetter setter, Composer c2, HashSetter unused) { LayoutNodeHelper.set(setter, c, hash); }
+    public static void setHashAndUpdate(int hash, Composer c, Function2 setter, Composer c2, HashSetter unused) { LayoutNodeHelper.set(setter, c, hash); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a compose-ui pointer node (internal: shape only).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PointerNode {
     public NodeState state;
     public Source source;
@@ -9,7 +11,7 @@ public abstract class PointerNode {
     public abstract boolean isActive();
 
     public interface Source {
-        spaceOfKtFunction1 getHandler();
+        Function1 getHandler();
 
         Object getOwner();
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.window.PopupLayout (internal: shape only).
 package unnamed;
 
+import androidx.compose.ui.window.PopupPositionProvider;
+
 public interface PopupLayout {
     void setPositionProvider(PopupPositionProvider provider);
 

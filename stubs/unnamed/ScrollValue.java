@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface ScrollValue {
     void reset();
@@ -15,7 +16,7 @@ public interface ScrollValue {
     Function0 insertFunction = ComposeUiNode.Companion.getConstructor(), nodeFactory = insertFunction;
 
     /** Updater.set(Int) of the composite key hash under this name (the second setter has no counterpart). */
-    static void updateKeyHash(int hash, androidx.compose.runtime.Composer c, NodeSetter setter, androidx.compose.runtime.Composer c2, KeyHashUpdater unused) {
+    static void updateKeyHash(int hash, androidx.compose.runtime.Composer c, Function2 setter, androidx.compose.runtime.Composer c2, KeyHashUpdater unused) {
         LayoutNodeHelper.set(setter, c, hash);
     }
 }

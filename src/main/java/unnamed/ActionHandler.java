@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object whose behavior is chosen by switching_field; each case acts as a separate
  * function, and the default case covers 29 and any other value.
  */
-public final class ActionHandler implements spaceOfKtFunction1 {
+public final class ActionHandler implements Function1 {
   public final byte switching_field;
 
   /**
@@ -80,7 +81,7 @@ public final class ActionHandler implements spaceOfKtFunction1 {
           // in this pass.
           int size = listeners.size();
           for (int i = 0; i < size; i++) {
-            ((spaceOfKtFunction1) listeners.get(i)).invoke(p0);
+            ((Function1) listeners.get(i)).invoke(p0);
           }
         }
         return Unit.INSTANCE;
@@ -120,7 +121,7 @@ public final class ActionHandler implements spaceOfKtFunction1 {
         if (node.isActive()) {
           NodeState state = node.state;
           if (!state.closed) {
-            spaceOfKtFunction1 handler = node.source.getHandler();
+            Function1 handler = node.source.getHandler();
             // When the source has an owner, the node is only flushed, and pendingA, pendingB and
             // current keep their values.
             if (node.source.getOwner() != null) {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,15 +64,15 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Owner3.setMeasurePolicy;
+            Function2 setMeasurePolicy = Owner3.setMeasurePolicy;
             LayoutNodeHelper.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = Owner3.setLocals;
+            Function2 setLocals = Owner3.setLocals;
             LayoutNodeHelper.set(setLocals, composer, locals);
-            NodeSetter setCompositeHash = Owner3.setCompositeHash;
+            Function2 setCompositeHash = Owner3.setCompositeHash;
             LayoutNodeHelper.set(setCompositeHash, composer, Integer.valueOf(hashCode));
             HashSetter hashUpdate = Owner3.hashUpdate;
             LayoutNodeHelper.updateHash(composer, hashUpdate);
-            NodeSetter setModifier = Owner3.setModifier;
+            Function2 setModifier = Owner3.setModifier;
             LayoutNodeHelper.set(setModifier, composer, materialized);
             SeqItem mediaSeq = node.media;
             // A node with no media slot, or with a slot holding no media, renders no media block.
@@ -506,15 +507,15 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Owner3.setMeasurePolicy;
+            Function2 setMeasurePolicy = Owner3.setMeasurePolicy;
             LayoutNodeHelper.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = Owner3.setLocals;
+            Function2 setLocals = Owner3.setLocals;
             LayoutNodeHelper.set(setLocals, composer, locals);
-            NodeSetter setCompositeHash = Owner3.setCompositeHash;
+            Function2 setCompositeHash = Owner3.setCompositeHash;
             LayoutNodeHelper.set(setCompositeHash, composer, Integer.valueOf(hashCode));
             HashSetter hashUpdate = Owner3.hashUpdate;
             LayoutNodeHelper.updateHash(composer, hashUpdate);
-            NodeSetter setModifier = Owner3.setModifier;
+            Function2 setModifier = Owner3.setModifier;
             LayoutNodeHelper.set(setModifier, composer, materialized);
             // The empty hint is added above the content box, which is still composed with an empty
             // list. Compact mode uses 10dp vertical padding instead of 22dp.

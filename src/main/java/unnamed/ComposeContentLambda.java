@@ -3,12 +3,14 @@ package unnamed;
 import com.obdador.wamobi.MainActivity;
 import com.obdador.wamobi.data.AppData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies tied to one activity. Case 0 is the root and nests case 1, and case 1 nests
  * cases 2 and 3.
  */
-public final class ComposeContentLambda implements spaceOfKtFunction2 {
+public final class ComposeContentLambda implements Function2 {
   public final byte switching_field;
   public final MainActivity activity;
 
@@ -42,7 +44,7 @@ public final class ComposeContentLambda implements spaceOfKtFunction2 {
             composer.updateRememberedValue(effect);
           }
           // Passing value as the key restarts the effect whenever the collected flag changes.
-          Effects.launchedEffect((spaceOfKtFunction2) effect, composer, value);
+          Effects.launchedEffect((Function2) effect, composer, value);
           AppTheme.apply(ComposableLambdas.composable(-1022350658, new ComposeContentLambda(activity, (byte) 1), composer), composer, 6);
         } else {
           composer.skipToGroupEnd();
@@ -63,7 +65,7 @@ public final class ComposeContentLambda implements spaceOfKtFunction2 {
             composer.updateRememberedValue(methodRef);
             reference = methodRef;
           }
-          MainContent.render((spaceOfKtFunction0) reference, composer, 0);
+          MainContent.render((Function0) reference, composer, 0);
           // The busy and idle branches use different group keys, so switching between them
           // replaces the content instead of reusing it; the idle group is empty.
           if ((Boolean) activity.showPermissionDialog.getValue()) {
@@ -74,7 +76,7 @@ public final class ComposeContentLambda implements spaceOfKtFunction2 {
               onDismiss = new ScreenLambda(activity, (byte) 0);
               composer.updateRememberedValue(onDismiss);
             }
-            ComposeUtils.scaffold((spaceOfKtFunction0) onDismiss, ComposableLambdas.composable(723902289, new ComposeContentLambda(activity, (byte) 2), composer), null,
+            ComposeUtils.scaffold((Function0) onDismiss, ComposableLambdas.composable(723902289, new ComposeContentLambda(activity, (byte) 2), composer), null,
                 ComposableLambdas.composable(-130637169, new ComposeContentLambda(activity, (byte) 3), composer), ComposeUtils.TERTIARY, ComposeUtils.QUATERNARY, null, 0L, 0L, 0L, 0L,
                 null, composer, 1772592, 16276);
             composer.endReplaceGroup(false);
@@ -99,7 +101,7 @@ public final class ComposeContentLambda implements spaceOfKtFunction2 {
             onClick = new ScreenLambda(activity, (byte) 2);
             composer.updateRememberedValue(onClick);
           }
-          PaddingUtils.surface((spaceOfKtFunction0) onClick, null, false, null, null, null, ComposeUtils.PRIMARY, composer, 805306368);
+          PaddingUtils.surface((Function0) onClick, null, false, null, null, null, ComposeUtils.PRIMARY, composer, 805306368);
         } else {
           composer.skipToGroupEnd();
         }
@@ -115,7 +117,7 @@ public final class ComposeContentLambda implements spaceOfKtFunction2 {
             onClick = new ScreenLambda(activity, (byte) 1);
             composer.updateRememberedValue(onClick);
           }
-          PaddingUtils.surface((spaceOfKtFunction0) onClick, null, false, null, null, null, ComposeUtils.SECONDARY, composer, 805306368);
+          PaddingUtils.surface((Function0) onClick, null, false, null, null, null, ComposeUtils.SECONDARY, composer, 805306368);
         } else {
           composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class ContentLambda implements Function2 {
     public final boolean enabled;
     public final ClipShape shape;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final UnaryFunction onLayout;
+    public final Function1 onLayout;
     public final InputHandler inputHandler;
     public final CoordinatesHolder coordinates;
 
@@ -33,7 +34,7 @@ public final class ContentLambda implements Function2 {
             ScrollBounds scrollBounds, TextSpec textValue, LayoutProvider visualTransformation,
             UiModifier interactionModifier, UiModifier drawModifier, UiModifier semanticsModifier,
             UiModifier layoutModifier, ScopeHolder scope, StateHolder manager, boolean enabled, ClipShape shape,
-            kotlinx.coroutines.CoroutineScope coroutineScope, UnaryFunction onLayout, InputHandler inputHandler,
+            kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onLayout, InputHandler inputHandler,
             CoordinatesHolder coordinates) {
         this.style = style;
         this.fieldState = fieldState;

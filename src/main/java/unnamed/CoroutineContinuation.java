@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class CoroutineContinuation extends ContinuationImpl {
-    public LockHandle context;
+    public Mutex context;
     public Job ownerJob;
     public Object result;
     public int label;

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.TraversableNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * A one-argument function whose behaviour is chosen by kind. Many kinds only cast and return unit,
@@ -67,7 +69,7 @@ public final class DelegatingFunction1 implements Function1 {
                 return IntUtilKt.fromLayout((LayoutInfo) value);
             case 9: {
                 SemanticsReceiver receiver = (SemanticsReceiver) value;
-                PropertyRef[] properties = SemanticsProperties.PROPERTIES;
+                KProperty[] properties = SemanticsProperties.PROPERTIES;
                 receiver.set(SemanticsKeys.HEADING, unit);
                 return unit;
             }
@@ -77,7 +79,7 @@ public final class DelegatingFunction1 implements Function1 {
             }
             case 11: {
                 SemanticsReceiver receiver = (SemanticsReceiver) value;
-                PropertyRef[] properties = SemanticsProperties.PROPERTIES;
+                KProperty[] properties = SemanticsProperties.PROPERTIES;
                 receiver.set(SemanticsKeys.DISABLED, unit);
                 return unit;
             }

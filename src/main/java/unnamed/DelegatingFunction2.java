@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import com.obdador.wamobi.data.AppData;
 import com.obdador.wamobi.service.OverlayService;
 
@@ -18,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A two-argument function whose behaviour is chosen by kind. Target holds the receiver that each
@@ -98,7 +100,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 // three-argument factory. The chained result therefore holds the materialized
                 // modifier, not the composed wrapper.
                 if (element instanceof ComposedModifier) {
-                    TripleFunction factory = ((ComposedModifier) element).factory;
+                    Function3 factory = ((ComposedModifier) element).factory;
                     Lists.checkArity(3, factory);
                     element = ColumnLayout.materialize(composer, (Modifier) factory.invoke(ModifierDefaults.INSTANCE, composer, 0));
                 }
@@ -192,7 +194,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 while (i < count) {
                     Object item = value.get(i);
                     if (item != null) {
-                        SaveableRegistry registry = scope.registry;
+                        SaveableStateRegistry registry = scope.registry;
                         if (registry != null && !registry.canBeSaved(item)) {
                             // The index is zero-based, so a failing third item is reported as
                             // "item at index 2".

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.node.TraversableNode;
 import com.obdador.wamobi.data.AppData;
 import com.multiautomacoes.wamobi.R;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
@@ -21,7 +23,7 @@ import kotlinx.coroutines.Job;
  * ClassCastException. Kinds 0 to 26 have their own branches, and any other kind falls through to
  * the link-style branch.
  */
-public final class MultiActionFunction implements UnaryFunction {
+public final class MultiActionFunction implements Function1 {
     public final byte kind;
     public final Object captured;
 
@@ -440,7 +442,7 @@ public final class MultiActionFunction implements UnaryFunction {
             case 23:
                 {
                     ReceiverScope scope = (ReceiverScope) captured;
-                    ((UnaryFunction) value).invoke(scope);
+                    ((Function1) value).invoke(scope);
                     return Unit.INSTANCE;
                 }
             case 24:

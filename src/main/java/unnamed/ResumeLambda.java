@@ -8,7 +8,9 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.window.PopupPositionProvider;
 import com.obdador.wamobi.data.BotRule;
 import com.obdador.wamobi.data.MessageItem;
 
@@ -20,6 +22,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -107,7 +110,7 @@ public final class ResumeLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ShapePath path = (ShapePath) this.first;
+                Path path = (Path) this.first;
                 Brush brush = (Brush) this.second;
                 ContentDrawScope drawScope = (ContentDrawScope) obj;
                 // Content is drawn first so the shape lands on top of it.
@@ -505,7 +508,7 @@ public final class ResumeLambda implements Function1 {
             }
             case 13: {
                 HandlerDispatcher dispatcher = (HandlerDispatcher) this.first;
-                ScheduledTask task = (ScheduledTask) this.second;
+                Runnable task = (Runnable) this.second;
                 // Removes the scheduled task so it no longer runs on the dispatcher's handler.
                 dispatcher.handler.removeCallbacks(task);
                 return Unit.INSTANCE;
@@ -540,9 +543,9 @@ public final class ResumeLambda implements Function1 {
                 String description = (String) this.first;
                 Provider valueProvider = (Provider) this.second;
                 SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                PropertyRef[] properties = SemanticsProps.PROPERTIES;
+                KProperty[] properties = SemanticsProps.PROPERTIES;
                 Key key = Keys.VALUE;
-                PropertyRef property = SemanticsProps.PROPERTIES[11];
+                KProperty property = SemanticsProps.PROPERTIES[11];
                 // The value property is fixed at 1.0f; the live value is reported through the
                 // clamped supplier in the action.
                 Float value = 1.0f;

@@ -9,6 +9,7 @@ import com.multiautomacoes.wamobi.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for editing one rule. It draws a row with the selected-option chip, its
@@ -62,16 +63,16 @@ public final class RuleEditorContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             LayoutNodeHelper.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeNodes.setLocalMap;
             LayoutNodeHelper.set(setLocalMap, composer, localMap);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            Function2 setKeyHash = ComposeNodes.setKeyHash;
             LayoutNodeHelper.set(setKeyHash, composer, hashValue);
             KeyHashUpdater keyHashBlock = ComposeNodes.keyHashBlock;
             LayoutNodeHelper.applyKeyHash(composer, keyHashBlock);
-            NodeSetter setModifier = ComposeNodes.setModifier;
+            Function2 setModifier = ComposeNodes.setModifier;
             LayoutNodeHelper.set(setModifier, composer, rowModifier);
             // Weight 1 with fill makes the box take all width left over after the icon button, so
             // the button stays at the row's end.

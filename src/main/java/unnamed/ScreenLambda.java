@@ -5,9 +5,10 @@ import android.net.Uri;
 import android.provider.Settings;
 import com.obdador.wamobi.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The overlay-permission dialog's actions: 0 dismiss, 1 "not now", 2 "allow" (opens the system setting for this app). */
-public final class ScreenLambda implements spaceOfKtFunction0 {
+public final class ScreenLambda implements Function0 {
     private final MainActivity activity;
     private final byte kind;
 

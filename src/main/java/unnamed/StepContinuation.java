@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class StepContinuation extends ou {
     public Object result;
     public int label;
-    public xz1 lock;
+    public Mutex lock;
 
     @Override
     public final Object s(Object obj) {
@@ -12,7 +15,7 @@ public final class StepContinuation extends ou {
         return SuspendHelper.step(null, this);
     }
 
-    public StepContinuation(nu continuation) {
+    public StepContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringAnnotation implements sc {
+import androidx.compose.ui.text.AnnotatedString.Annotation;
+
+public final class StringAnnotation implements Annotation {
     public final String value;
 
     public StringAnnotation(String value) {

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty.
-package unnamed;
-
-public interface PropertyRef extends kotlin.reflect.KProperty {}

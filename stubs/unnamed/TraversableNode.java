@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode.
-package unnamed;
-
-public interface TraversableNode extends androidx.compose.ui.node.TraversableNode {}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2.
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface spaceOfKtFunction2 extends Function2<Object, Object, Object> {}
