@@ -3,6 +3,7 @@ package unnamed;
 import com.obdador.wamobi.data.BotQuestion;
 import kotlin.Unit;
 import com.obdador.wamobi.data.BotRule;
+import kotlin.jvm.functions.Function1;
 
 public final class BotRuleCallback implements Function1 {
     public final byte branch;

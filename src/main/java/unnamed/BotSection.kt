@@ -39,7 +39,7 @@ object BotSection {
     )
 
     /** Stores a changed rule in place of the one with its id. */
-    private val onRuleChange = object : Function1 {
+    private val onRuleChange = object : Function1<Any?, Any?> {
         override fun invoke(rule: Any?): Any? =
             AppData.setBotRules(AppData.getBotRules().value.map { if (it.ruleId == (rule as BotRule).ruleId) rule else it })
     }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -294,7 +295,7 @@ public abstract class ChatComposablesKt {
      * Shows a dialog titled title for editing one text. provider is never compared; its bits come
      * only from changed, and the shown callers pass 384 or 432 for them.
      */
-    public static final void renderEditTextField(String title, String initialValue, Provider provider, UnaryCallback onValueChange, Context2 composer, int changed) {
+    public static final void renderEditTextField(String title, String initialValue, Provider provider, Function1 onValueChange, Context2 composer, int changed) {
         title.getClass();
         initialValue.getClass();
         provider.getClass();
@@ -348,7 +349,7 @@ public abstract class ChatComposablesKt {
                 obj3 = new WaveformDrawer(list, waveColor);
                 composer.updateRememberedValue(obj3);
             }
-            BoxLayouts.emptyBox(ColumnLayout.drawBehind(modifier, (UnaryCallback) obj3), composer, 0);
+            BoxLayouts.emptyBox(ColumnLayout.drawBehind(modifier, (Function1) obj3), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -362,7 +363,7 @@ public abstract class ChatComposablesKt {
      * Edit dialog for one node, titled with the node's number. An inner text field opens while the
      * editing flag is true.
      */
-    public static final void renderMessageEditor(Node node, List nodes, List messages, Provider onDismiss, UnaryCallback onMessagesChange, Context2 composer, int changed) {
+    public static final void renderMessageEditor(Node node, List nodes, List messages, Provider onDismiss, Function1 onMessagesChange, Context2 composer, int changed) {
         composer.startRestartGroup(1827579571);
         int dirty;
         // When changed bit 8 is set, node is compared by instance rather than by equality. nodes
@@ -428,7 +429,7 @@ public abstract class ChatComposablesKt {
                     obj3 = saveText;
                 }
                 // 384 marks the close provider as fixed, since it is remembered once above.
-                renderEditTextField(title, messageText, closeEditor, (UnaryCallback) obj3, composer, 384);
+                renderEditTextField(title, messageText, closeEditor, (Function1) obj3, composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1874590481);
@@ -447,7 +448,7 @@ public abstract class ChatComposablesKt {
      * Rounded preview card listing the nodes in a column, with a hint when there are none. Every
      * node shares one time string.
      */
-    public static final void renderConversationPreview(List nodes, List messages, boolean withScrollbar, boolean compact, UnaryCallback onShowEditor, BinaryCallback onMove, Context2 composer, int changed) {
+    public static final void renderConversationPreview(List nodes, List messages, boolean withScrollbar, boolean compact, Function1 onShowEditor, Function2 onMove, Context2 composer, int changed) {
         composer.startRestartGroup(-632762350);
         int dirty;
         if ((changed & 6) == 0) {
@@ -491,7 +492,7 @@ public abstract class ChatComposablesKt {
                 obj3 = new ColorDrawLambda(chipColor, (byte) 5);
                 composer.updateRememberedValue(obj3);
             }
-            UiModifier padded = PaddingUtils.paddingAll(ColumnLayout.drawBehind(background, (UnaryCallback) obj3), 10.0f);
+            UiModifier padded = PaddingUtils.paddingAll(ColumnLayout.drawBehind(background, (Function1) obj3), 10.0f);
             HorizontalAlignment endAlignment = Owner3.end;
             // Children are spaced 6dp apart and aligned to the end side.
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, new ArrangementLambda((byte) 2)), endAlignment, composer, 54);
@@ -565,7 +566,7 @@ public abstract class ChatComposablesKt {
      * Preview plus a row of attach buttons (text, photo, video, audio) for allMessages. Selected
      * nodes open the editor and new items are reported through onSeqSelected.
      */
-    public static final void renderAttachmentMenu(List allMessages, UnaryCallback onSeqSelected, boolean compact, boolean withScrollbar, Context2 composer, int changed, int defaults) {
+    public static final void renderAttachmentMenu(List allMessages, Function1 onSeqSelected, boolean compact, boolean withScrollbar, Context2 composer, int changed, int defaults) {
         allMessages.getClass();
         onSeqSelected.getClass();
         composer.startRestartGroup(-195979838);
@@ -626,7 +627,7 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(obj4);
             }
             // Photo and video share this launcher; audio has its own.
-            LauncherRef mediaLauncher = ActivityResults.rememberLauncher(mediaContract, (UnaryCallback) obj4, composer);
+            LauncherRef mediaLauncher = ActivityResults.rememberLauncher(mediaContract, (Function1) obj4, composer);
             PickerContract audioContract = new PickerContract((byte) 0);
             boolean audioInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(callbackState) | composer.changed(messagesState);
             Object obj5 = composer.rememberedValue();
@@ -634,7 +635,7 @@ public abstract class ChatComposablesKt {
                 obj5 = new PickerResultLambda(coroutineScope, context, callbackState, messagesState, (byte) 1);
                 composer.updateRememberedValue(obj5);
             }
-            LauncherRef audioLauncher = ActivityResults.rememberLauncher(audioContract, (UnaryCallback) obj5, composer);
+            LauncherRef audioLauncher = ActivityResults.rememberLauncher(audioContract, (Function1) obj5, composer);
             // The node list is rebuilt only when allMessages is marked changed (bits equal 4) or
             // on first composition. A caller that passes it as unchanged while mutating the list
             // keeps the old nodes.
@@ -675,14 +676,14 @@ public abstract class ChatComposablesKt {
                 obj7 = new NodeSelectLambda(selectedNode, (byte) 12);
                 composer.updateRememberedValue(obj7);
             }
-            UnaryCallback onSelected = (UnaryCallback) obj7;
+            Function1 onSelected = (Function1) obj7;
             boolean moveInvalid = composer.changed(callbackState) | composer.changed(messagesState) | composer.changedInstance(nodes);
             Object obj8 = composer.rememberedValue();
             if (moveInvalid || obj8 == emptyMarker) {
                 obj8 = new ClassifierCallback(nodes, callbackState, messagesState, (byte) 7);
                 composer.updateRememberedValue(obj8);
             }
-            BinaryCallback onMove = (BinaryCallback) obj8;
+            Function2 onMove = (Function2) obj8;
             int shiftedLeft = dirty2 << 3;
             // Maps this call's bits onto the preview's slots by shifting. allMessages 0xe goes to
             // 0x70, withScrollbar 0xc00 to 0x380 and compact 0x380 to 0x1c00. 0x6000 marks
@@ -800,7 +801,7 @@ public abstract class ChatComposablesKt {
                     composer.updateRememberedValue(addText);
                     obj14 = addText;
                 }
-                renderEditTextField(title, "", closeDialog, (UnaryCallback) obj14, composer, 432);
+                renderEditTextField(title, "", closeDialog, (Function1) obj14, composer, 432);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1572431680);
@@ -825,7 +826,7 @@ public abstract class ChatComposablesKt {
                 }
                 // Passes allMessages's bits into the editor's messages slot (0xe shifted to
                 // 0x380). 0xc00 marks the close provider as fixed.
-                renderMessageEditor(selectedChainItem, nodes, allMessages, setEditorVisible, (UnaryCallback) obj16, composer, ((dirty2 << 6) & 0x380) | 0xc00);
+                renderMessageEditor(selectedChainItem, nodes, allMessages, setEditorVisible, (Function1) obj16, composer, ((dirty2 << 6) & 0x380) | 0xc00);
             }
             // Closes whichever of the two groups was opened for the selected-node check.
             composer.end(false);

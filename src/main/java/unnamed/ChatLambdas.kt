@@ -66,18 +66,18 @@ class StateToggleLambda(private val state: StateHolder, private val kind: Byte) 
 }
 
 /** Opens the editor of the tapped node. */
-class NodeSelectLambda(private val selected: StateHolder, @Suppress("UNUSED_PARAMETER") kind: Byte) : UnaryCallback {
+class NodeSelectLambda(private val selected: StateHolder, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(node: Any?): Any? { selected.value = node; return Unit }
 }
 
 /** Reports the edited list and closes the node editor. */
-class NodeUpdateLambda(private val callback: StateHolder, private val selected: StateHolder, @Suppress("UNUSED_PARAMETER") kind: Byte) : UnaryCallback {
+class NodeUpdateLambda(private val callback: StateHolder, private val selected: StateHolder, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(list: Any?): Any? { callback.callback()(list); selected.value = null; return Unit }
 }
 
 /** Appends a typed text (unless blank) to the latest list and closes the add-text dialog. */
 class AddTextLambda(private val show: StateHolder, private val callback: StateHolder, private val messages: StateHolder,
-                    @Suppress("UNUSED_PARAMETER") kind: Byte, private val caption: Boolean) : UnaryCallback {
+                    @Suppress("UNUSED_PARAMETER") kind: Byte, private val caption: Boolean) : Function1<Any?, Any?> {
     override fun invoke(text: Any?): Any? {
         if (!(text as String).isBlank()) callback.callback()(messages.items() + SeqItem("message", null, MessageItem(Random.nextInt(), text, caption)))
         show.value = false
@@ -86,8 +86,8 @@ class AddTextLambda(private val show: StateHolder, private val callback: StateHo
 }
 
 /** Replaces the text of textItem (keeping its id and caption flag) and closes the text field. */
-class TextEditLambda(private val messages: List<*>, private val textItem: SeqItem, private val onChange: UnaryCallback,
-                     private val editing: StateHolder, @Suppress("UNUSED_PARAMETER") kind: Byte) : UnaryCallback {
+class TextEditLambda(private val messages: List<*>, private val textItem: SeqItem, private val onChange: Function1<Any?, Any?>,
+                     private val editing: StateHolder, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(text: Any?): Any? {
         onChange(messages.map { if (it === textItem) SeqItem.copy(textItem, null, MessageItem.copy(textItem.message!!, text as String, false, 4), 2) else it })
         editing.value = false
@@ -97,7 +97,7 @@ class TextEditLambda(private val messages: List<*>, private val textItem: SeqIte
 
 /** A picked file (kind 0 photo or video, 1 audio): imported into app storage, then appended as media. */
 class PickerResultLambda(private val scope: CoroutineScopeRef, private val context: Context, private val callback: StateHolder,
-                         private val messages: StateHolder, @Suppress("UNUSED_PARAMETER") kind: Byte) : UnaryCallback {
+                         private val messages: StateHolder, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(uri: Any?): Any? {
         if (uri != null) scope.launch(block = mediaSeqCoroutine(context, uri as Uri, callback as State<(List<SeqItem>) -> Unit>, messages as State<List<SeqItem>>))
@@ -118,7 +118,7 @@ class LaunchLambda(private val launcher: LauncherRef, private val kind: Byte) : 
 }
 
 /** Draws the audio waveform: one rounded bar per relative height, centred. */
-class WaveformDrawer(private val bars: List<*>, private val color: Long) : UnaryCallback {
+class WaveformDrawer(private val bars: List<*>, private val color: Long) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? = with(scope as DrawScope) {
         val step = size.width / bars.size
         bars.forEachIndexed { i, bar ->
@@ -130,7 +130,7 @@ class WaveformDrawer(private val bars: List<*>, private val color: Long) : Unary
 }
 
 /** Draws the chat wallpaper behind the preview: a faint dot grid in the given colour. */
-class ColorDrawLambda(private val color: Long, @Suppress("UNUSED_PARAMETER") kind: Byte) : UnaryCallback {
+class ColorDrawLambda(private val color: Long, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? = with(scope as DrawScope) {
         val gap = 18.dp.toPx()
         var y = gap / 2
@@ -143,7 +143,7 @@ class ColorDrawLambda(private val color: Long, @Suppress("UNUSED_PARAMETER") kin
 }
 
 /** The text dialog's content: the field and the save button, which reports the text. */
-class DialogContentLambda(onValueChange: UnaryCallback, text: StateHolder, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function2<Any?, Any?, Any?> {
+class DialogContentLambda(onValueChange: Function1<Any?, Any?>, text: StateHolder, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?) = body.invoke(c as Composer, changed as Int)
     private val body = bodyOf({
         Column {
@@ -154,7 +154,7 @@ class DialogContentLambda(onValueChange: UnaryCallback, text: StateHolder, @Supp
 }
 
 /** The node editor's content: edit text, the caption mark (a text before a media), delete. */
-class EditorContentLambda(textItem: SeqItem?, node: Node, messages: List<*>, firstIndex: Int, onChange: UnaryCallback, @Suppress("UNUSED_PARAMETER") nodes: List<*>,
+class EditorContentLambda(textItem: SeqItem?, node: Node, messages: List<*>, firstIndex: Int, onChange: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") nodes: List<*>,
                           editing: StateHolder) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?) = body.invoke(c as Composer, changed as Int)
     private val body = bodyOf({
@@ -173,8 +173,8 @@ class EditorContentLambda(textItem: SeqItem?, node: Node, messages: List<*>, fir
 }
 
 /** The preview's bubbles, right-aligned; with more than one, each gets move up / move down buttons. */
-class PreviewContentLambda(nodes: List<*>, withScrollbar: Boolean, time: String, messages: List<*>, onShowEditor: UnaryCallback,
-                           onMove: BinaryCallback) : Function3<Any?, Any?, Any?, Any?> {
+class PreviewContentLambda(nodes: List<*>, withScrollbar: Boolean, time: String, messages: List<*>, onShowEditor: Function1<Any?, Any?>,
+                           onMove: Function2<Any?, Any?, Unit>) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, c: Any?, changed: Any?) = body.invoke(scope, c as Composer, changed as Int)
     private val body = bodyOf3({ scope ->
     val c = Context2.of(currentComposer)
@@ -202,7 +202,7 @@ class MessageItemRestart(private val node: Node, private val text: String, priva
 }
 
 class EditTextFieldRestart(private val title: String, private val initial: String, private val onDismiss: Provider,
-                           private val onValueChange: UnaryCallback, private val changed: Int) : Function2<Any?, Any?, Any?> {
+                           private val onValueChange: Function1<Any?, Any?>, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, p: Any?): Any? = ChatComposablesKt.renderEditTextField(title, initial, onDismiss, onValueChange, c as Context2, changed or 1)
 }
 
@@ -211,17 +211,17 @@ class ModifierRestart(private val modifier: UiModifier, private val changed: Int
 }
 
 class EditorRestart(private val node: Node, private val nodes: List<*>, private val messages: List<*>, private val onDismiss: Provider,
-                    private val onChange: UnaryCallback, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function2<Any?, Any?, Any?> {
+                    private val onChange: Function1<Any?, Any?>, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, p: Any?): Any? = ChatComposablesKt.renderMessageEditor(node, nodes, messages, onDismiss, onChange, c as Context2, changed or 1)
 }
 
 class PreviewRestart(private val nodes: List<*>, private val messages: List<*>, private val withScrollbar: Boolean, private val compact: Boolean,
-                     private val onShowEditor: UnaryCallback, private val onMove: BinaryCallback, private val changed: Int) : Function2<Any?, Any?, Any?> {
+                     private val onShowEditor: Function1<Any?, Any?>, private val onMove: Function2<Any?, Any?, Unit>, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, p: Any?): Any? =
         ChatComposablesKt.renderConversationPreview(nodes, messages, withScrollbar, compact, onShowEditor, onMove, c as Context2, changed or 1)
 }
 
-class AttachmentMenuRestart(private val messages: List<*>, private val onChange: UnaryCallback, private val compact: Boolean,
+class AttachmentMenuRestart(private val messages: List<*>, private val onChange: Function1<Any?, Any?>, private val compact: Boolean,
                             private val withScrollbar: Boolean, private val changed: Int, private val defaults: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, p: Any?): Any? =
         ChatComposablesKt.renderAttachmentMenu(messages, onChange, compact, withScrollbar, c as Context2, changed or 1, defaults)

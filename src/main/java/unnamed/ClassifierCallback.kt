@@ -3,7 +3,7 @@ package unnamed
 /** Merged lambda. Kind 7: moves a preview node by an offset (±1) in the latest list and reports the new list. Kind 5: a
  *  ScrollingLogic animation frame lambda (value, velocity) of a library copy (internal: shape only). */
 class ClassifierCallback private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) :
-    BinaryCallback {
+    Function2<Any?, Any?, Unit> {
     constructor(nodes: List<*>, callback: StateHolder, messages: StateHolder, kind: Byte) : this(nodes, callback, messages, kind.toInt())
     constructor(request: TextInput, source: ClassifierSource, engine: TextClassifierHolder, kind: Int) : this(request as Any, source, engine, kind)
 

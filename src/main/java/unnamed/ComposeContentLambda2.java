@@ -10,9 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable content bodies of several screens; "kind" selects which one is drawn.
-public final class ComposeContentLambda2 implements TriFunction {
+public final class ComposeContentLambda2 implements Function3 {
     /**
      * Selects the body drawn by invoke: 0, 1, 2 and 3 have their own branches. 4 and any other
      * value fall to the default branch, which renders the bot item list.

@@ -6,12 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda type with two bodies chosen by kind: 0 draws the log card's contents; any other value
  * draws a padded card whose content is a kind-0 instance with the same items and accent.
  */
-public final class LogListContent implements TriFunction {
+public final class LogListContent implements Function3 {
     public final byte kind;
     public final MutableListState items;
     public final long accent;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lookups go to the delegate. getSnapshot first drops entries whose liveness check returns null.

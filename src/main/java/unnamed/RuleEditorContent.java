@@ -9,14 +9,16 @@ import com.multiautomacoes.wamobi.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for editing one rule. It draws a row with the selected-option chip, its
  * dropdown and an action button. Below that come a section that depends on the question type, a
  * divider, a "responses" title and the attachment menu for the rule's responses.
  */
-public final class RuleEditorContent implements TriFunction {
+public final class RuleEditorContent implements Function3 {
     public final BotQuestion question;
     public final Function1 onRuleChange;
     public final BotRule rule;

@@ -22,7 +22,7 @@ object SequenceSection {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val onChange = remember {
-            object : UnaryCallback {
+            object : Function1<Any?, Any?> {
                 @Suppress("UNCHECKED_CAST")
                 override fun invoke(list: Any?): Any? = AppData.setItems(list as List<SeqItem>).also { cleanUnusedMedia(context, scope) }
             }

@@ -55,9 +55,9 @@ import com.obdador.wamobi.data.Participant
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Runs a lowered body (scope, Context2, changed) in this column or row. */
-@Composable fun ColumnScope.Body(body: TriFunction) { body.invoke(ColumnIn(this), Context2.of(currentComposer), 0) }
+@Composable fun ColumnScope.Body(body: Function3<Any?, Any?, Any?, Any?>) { body.invoke(ColumnIn(this), Context2.of(currentComposer), 0) }
 
-@Composable fun RowScope.Body(body: TriFunction) { body.invoke(RowIn(this), Context2.of(currentComposer), 0) }
+@Composable fun RowScope.Body(body: Function3<Any?, Any?, Any?, Any?>) { body.invoke(RowIn(this), Context2.of(currentComposer), 0) }
 
 /** The targets card ("Para quem"), with its screens: number entry (type / contacts / chats) and groups. */
 object Targets {
@@ -103,7 +103,7 @@ object Targets {
         val context = LocalContext.current
         val csv = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let { importCsv(context, it) } }
         LaunchedEffect(Unit) { ConnectionManager.events.collect { onPageResult(it.first, it.second) } }
-        ComposeHelpers.card(Modifier) { Body(ComposeContentLambda2(targets, Function1 { screen = it as Int }, expanded, clear, ExportHandler(csv))) }
+        ComposeHelpers.card(Modifier) { Body(ComposeContentLambda2(targets, { screen = it as Int }, expanded, clear, ExportHandler(csv))) }
         if (clear.value == true) AlertDialog({ clear.value = false },
             { TextButton({ AppData.setTargets(emptyList()); clear.value = false }) { Text(stringResource(R.string.clear_short)) } },
             dismissButton = { TextButton({ clear.value = false }) { Text(stringResource(android.R.string.cancel)) } },
