@@ -7,6 +7,6 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 
 object Easings {
-    val linear: CurveSpec = object : CurveSpec, AnimationSpec<Float> by tween(easing = LinearEasing) {}
+    val linear: AnimationSpec<Float> = tween(easing = LinearEasing)
     val standard = FastOutSlowInEasing
 }

@@ -2,11 +2,12 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 
 interface SliderState {
     val startFlow: Animatable<Float, AnimationVector1D>?
     val endFlow: Animatable<Float, AnimationVector1D>?
     val useLinearEasing: Boolean
-    val easing: CurveSpec
+    val easing: AnimationSpec<Float>
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+
 internal suspend fun SliderState.animateStartFloat(targetValue: Float) {
     // 1. Capture Flow (Local Variable)
     val flow = startFlow ?: return
 
     // 2. Easing Selection Logic
-    val easing: CurveSpec = if (useLinearEasing) Easings.linear else this.easing
+    val easing: AnimationSpec<Float> = if (useLinearEasing) Easings.linear else this.easing
 
     // 3. Animation
     flow.animateTo(targetValue, easing)
@@ -16,6 +18,6 @@ internal suspend fun SliderState.animateStartFloat(targetValue: Float) {
  */
 internal suspend fun SliderState.animateEndFloat(targetValue: Float) {
     val flow = endFlow ?: return
-    val easing: CurveSpec = if (useLinearEasing) Easings.linear else this.easing
+    val easing: AnimationSpec<Float> = if (useLinearEasing) Easings.linear else this.easing
     flow.animateTo(targetValue, easing)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -7,7 +8,7 @@ import kotlinx.coroutines.isActive
 /**
  * Suspends until the animatable reaches amount, following the given easing.
  */
-fun scaleCoroutine(holder: AnimationHolder, amount: Float, easing: AnimationCurve): suspend CoroutineScope.() -> Unit = {
+fun scaleCoroutine(holder: AnimationHolder, amount: Float, easing: AnimationSpec<Float>): suspend CoroutineScope.() -> Unit = {
     holder.animatable.animateTo(amount, easing)
 }
 

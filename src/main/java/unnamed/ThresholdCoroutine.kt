@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.compose.animation.core.animate
+import androidx.compose.foundation.gestures.AnchoredDragScope
+import androidx.compose.foundation.gestures.DraggableAnchors
 
 // Animates from the current offset to the position of the latest target anchor, if that anchor has a position.
-fun thresholdCoroutine(state: AnchorState, velocity: Float): suspend AnchorDragScope.(AnchorSet, Any?) -> Unit =
+fun thresholdCoroutine(state: AnchorState, velocity: Float): suspend AnchoredDragScope.(DraggableAnchors<Any?>, Any?) -> Unit =
     { anchors, latestTarget ->
         val targetOffset = anchors.positionOf(latestTarget)
         if (!targetOffset.isNaN()) {

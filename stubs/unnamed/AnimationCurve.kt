@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec<Float>: the real one.
-package unnamed
-
-interface AnimationCurve : androidx.compose.animation.core.AnimationSpec<Float>
