@@ -12,5 +12,5 @@ public abstract class LayoutNode implements ComposeNode {
 
     public static java.util.List getChildren(int mask, LayoutNode node) { throw new UnsupportedOperationException(); }
 
-    public xy coordinates;
+    public LayoutDensity coordinates;
 }

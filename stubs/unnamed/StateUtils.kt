@@ -13,5 +13,5 @@ object StateUtils {
         androidx.compose.ui.graphics.Color(r, g, b, a, space.space).value.toLong()
 
     // Channel(capacity, onBufferOverflow) (shape only).
-    @JvmStatic fun newChannel(capacity: Int, mask: Int, onUndelivered: Any?): dk = throw UnsupportedOperationException()
+    @JvmStatic fun newChannel(capacity: Int, mask: Int, onUndelivered: Any?): BufferedChannel = throw UnsupportedOperationException()
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.Unit;
 
 public final class ComposeHostView extends LazyLayoutModifier implements PositionAwareNode, DrawNode, SemanticsProvider, ObserverNode {
     public final MutableContentState contentState;
@@ -13,12 +15,12 @@ public final class ComposeHostView extends LazyLayoutModifier implements Positio
     public float fontScale;
     public boolean useCompositing;
     public MagnifierStyle style;
-    public ee1 magnifier;
+    public PlatformMagnifier magnifier;
     public View hostView;
-    public xy coordinates;
+    public LayoutDensity coordinates;
     public IntSizeValue lastSize;
     public LazyValue sizeState;
-    public dk channel;
+    public BufferedChannel channel;
     public long lastPosition;
 
     public ComposeHostView(LayoutStateProvider layoutProvider, SizeCallback onSizeChanged, MagnifierStyle style) {
@@ -52,7 +54,7 @@ public final class ComposeHostView extends LazyLayoutModifier implements Positio
     public final void onDetached() {
         // Dismisses the magnifier and also drops the reference, so the next update builds a new
         // one.
-        ee1 current = magnifier;
+        PlatformMagnifier current = magnifier;
         if (current != null) {
             ((MagnifierImpl) current).dismiss();
         }
@@ -65,12 +67,12 @@ public final class ComposeHostView extends LazyLayoutModifier implements Positio
     }
 
     @Override
-    public final void draw(kr0 drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         // Content is drawn first. The channel is only signalled once onAttached has created it.
-        drawScope.a();
-        pr1 cache = channel;
+        drawScope.drawContent();
+        SendChannel cache = channel;
         if (cache != null) {
-            cache.m(ha2.a);
+            cache.trySend(Unit.INSTANCE);
         }
     }
 
@@ -80,14 +82,14 @@ public final class ComposeHostView extends LazyLayoutModifier implements Positio
     public final long getSize() {
         LazyValue lazy = sizeState;
         if (lazy == null) {
-            lazy = zv1.b(new MagnifierCallback(this, (byte) 2));
+            lazy = SnapshotStates.derivedStateOf(new MagnifierCallback(this, (byte) 2));
             sizeState = lazy;
         }
         return ((LongHolder) lazy.getValue()).value;
     }
 
     public final void createMagnifier() {
-        ee1 current = magnifier;
+        PlatformMagnifier current = magnifier;
         // Any existing magnifier is dismissed first, so at most one is live. The view and
         // coordinates are resolved once and then cached.
         if (current != null) {
@@ -95,14 +97,14 @@ public final class ComposeHostView extends LazyLayoutModifier implements Positio
         }
         View existing = hostView;
         View resolved = hostView = existing == null ? Renderer.viewOf(this) : existing;
-        xy coordinates = this.coordinates;
-        xy coordinates1 = this.coordinates = coordinates == null ? ComposeHelpers.nodeOf(this).coordinates : coordinates;
+        LayoutDensity coordinates = this.coordinates;
+        LayoutDensity coordinates1 = this.coordinates = coordinates == null ? ComposeHelpers.nodeOf(this).coordinates : coordinates;
         magnifier = style.b(resolved, clipped, anchorOffset, zoom, fontScale, useCompositing, coordinates1, elevation);
         updateSize();
     }
 
     public final void updateMagnifier() {
-        xy coordinates = this.coordinates;
+        LayoutDensity coordinates = this.coordinates;
         if (coordinates == null) {
             coordinates = ComposeHelpers.nodeOf(this).coordinates;
             this.coordinates = coordinates;
@@ -114,10 +116,10 @@ public final class ComposeHostView extends LazyLayoutModifier implements Positio
             if (magnifier == null) {
                 createMagnifier();
             }
-            ee1 current = magnifier;
+            PlatformMagnifier current = magnifier;
             if (current != null) {
                 long position = lastPosition;
-                current.a(elevation, position, 9205357640488583168L);
+                current.update(elevation, position, 9205357640488583168L);
             }
             updateSize();
             return;
@@ -125,7 +127,7 @@ public final class ComposeHostView extends LazyLayoutModifier implements Positio
         // The magnifier is dismissed but kept, so a later valid offset reuses it rather than
         // creating a new one.
         lastPosition = 9205357640488583168L;
-        ee1 current = magnifier;
+        PlatformMagnifier current = magnifier;
         if (current != null) {
             ((MagnifierImpl) current).dismiss();
         }
@@ -136,9 +138,9 @@ public final class ComposeHostView extends LazyLayoutModifier implements Positio
      * last one recorded, and the first size is always recorded.
      */
     public final void updateSize() {
-        ee1 current = magnifier;
+        PlatformMagnifier current = magnifier;
         if (current != null) {
-            xy coords = this.coordinates;
+            LayoutDensity coords = this.coordinates;
             if (coords != null) {
                 MagnifierImpl impl = (MagnifierImpl) current;
                 long size = impl.size();
@@ -146,7 +148,7 @@ public final class ComposeHostView extends LazyLayoutModifier implements Positio
                 if (previous == null || size != previous.value) {
                     SizeCallback listener = onSizeChanged;
                     if (listener != null) {
-                        long offset = coords.x(IntUtilKt.toSize(impl.size()));
+                        long offset = coords.toDpSize(IntUtilKt.toSize(impl.size()));
                         listener.onChange(new DpSizeValue(offset));
                     }
                     long newSize = impl.size();

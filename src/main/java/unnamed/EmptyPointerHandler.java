@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * Shared instance that returns ha2.a at once and reads no pointer events.
+ * Shared instance that returns Unit at once and reads no pointer events.
  */
 public final class EmptyPointerHandler implements PointerInputEventHandler {
     public static final EmptyPointerHandler INSTANCE = new EmptyPointerHandler();
