@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (an AnimationSpec, so also kc).
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (an AnimationSpec, so also VectorizingSpec).
 package unnamed;
 
-public interface SourceFactory extends androidx.compose.animation.core.FiniteAnimationSpec, kc {}
+public interface SourceFactory extends androidx.compose.animation.core.FiniteAnimationSpec, VectorizingSpec {}

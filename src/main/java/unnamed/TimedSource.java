@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps each response from source in a TimedSourceImpl that carries duration.
  */
-public final class TimedSource implements kc {
-    public final kc source;
+public final class TimedSource implements VectorizingSpec {
+    public final VectorizingSpec source;
     public final long duration;
 
     public TimedSource(SourceFactory source, long duration) {
@@ -15,8 +15,8 @@ public final class TimedSource implements kc {
     }
 
     @Override
-    public final Response a(ComposerContext context) {
-        Response response = source.a(context);
+    public final Response vectorize(ComposerContext context) {
+        Response response = source.vectorize(context);
         return new TimedSourceImpl(response, duration);
     }
 
