@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.obdador.wamobi.data.AppData;
 import com.obdador.wamobi.data.MediaFiles;
 import com.obdador.wamobi.data.MediaItem;
@@ -50,7 +54,7 @@ public abstract class ChatComposablesKt {
             ShapeHolder shape = ShapeDefaults.rectangle;
             UiModifier bubbleModifier = PaddingUtils.padding(ColumnLayout.clickable(ComposeHelpers.background(clipped, color, shape), false, null, onClick, 15), 6.0f, 6.0f, 6.0f, 4.0f);
             VerticalArrangement top = ColumnLayout.top;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Owner3.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Owner3.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ColumnLayout.materialize(composer, bubbleModifier);
@@ -91,7 +95,7 @@ public abstract class ChatComposablesKt {
                 if (Intrinsics.areEqual(media.getMediaType(), "audio")) {
                     composer.startReplaceGroup(-552245327);
                     UiModifier audioRow = PaddingUtils.paddingAll(ModifierFactory.widthOf(210.0f), 2.0f);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
                     UiModifier rowModifier = ColumnLayout.materialize(composer, audioRow);
@@ -106,7 +110,7 @@ public abstract class ChatComposablesKt {
                     NodeUpdates.setHashAndUpdate(rowHash, composer, setCompositeHash, composer, hashUpdate);
                     LayoutNodeHelper.set(setModifier, composer, rowModifier);
                     UiModifier iconBox = ComposeHelpers.background(Renderer.clip(ModifierFactory.size(base, 36.0f), circle), ThemeColors.audioAccent, shape);
-                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues boxLocals = composer.currentLocals();
                     UiModifier boxModifier = ColumnLayout.materialize(composer, iconBox);
@@ -142,7 +146,7 @@ public abstract class ChatComposablesKt {
                     // follows the media. The surface color shows while a thumbnail loads or when
                     // it is missing.
                     UiModifier thumbnailBox = ComposeHelpers.background(Renderer.clip(LayoutExtras.aspectFit(ModifierFactory.widthOf(210.0f)), RoundedShapes.rounded(7.0f)), ThemeColors.current(composer).surface, shape);
-                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Owner3.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Owner3.topStart, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues boxLocals = composer.currentLocals();
                     UiModifier boxModifier = ColumnLayout.materialize(composer, thumbnailBox);
@@ -166,7 +170,7 @@ public abstract class ChatComposablesKt {
                     } else {
                         composer.startReplaceGroup(2005593835);
                         UiModifier centered = boxScope.align(base, center);
-                        ColumnPolicy missingPolicy = ColumnPolicies.columnMeasurePolicy(top, Owner3.centerHorizontally, composer, 48);
+                        MeasurePolicy missingPolicy = ColumnKt.columnMeasurePolicy(top, Owner3.centerHorizontally, composer, 48);
                         int missingHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues missingLocals = composer.currentLocals();
                         UiModifier missingModifier = ColumnLayout.materialize(composer, centered);
@@ -221,7 +225,7 @@ public abstract class ChatComposablesKt {
             VerticalAlignment bottom = Owner3.bottom;
             // Top padding of 4dp only when a media block sits above the caption row.
             UiModifier captionRow = PaddingUtils.paddingDefaults(base, 2.0f, media != null ? 4.0f : 0.0f, 0.0f, 0.0f, 12);
-            RowPolicy captionPolicy = RowPolicies.rowMeasurePolicy(start, bottom, composer, 48);
+            MeasurePolicy captionPolicy = RowKt.rowMeasurePolicy(start, bottom, composer, 48);
             int captionHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues captionLocals = composer.currentLocals();
             UiModifier captionModifier = ColumnLayout.materialize(composer, captionRow);
@@ -255,7 +259,7 @@ public abstract class ChatComposablesKt {
                 composer.end(false);
             }
             UiModifier timeRow = PaddingUtils.paddingDefaults(base, 0.0f, 0.0f, 0.0f, 1.0f, 7);
-            RowPolicy timePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int timeHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues timeLocals = composer.currentLocals();
             UiModifier timeModifier = ColumnLayout.materialize(composer, timeRow);
@@ -349,7 +353,7 @@ public abstract class ChatComposablesKt {
                 obj3 = new WaveformDrawer(list, waveColor);
                 composer.updateRememberedValue(obj3);
             }
-            BoxLayouts.emptyBox(ColumnLayout.drawBehind(modifier, (Function1) obj3), composer, 0);
+            BoxKt.Box(ColumnLayout.drawBehind(modifier, (Function1) obj3), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -495,7 +499,7 @@ public abstract class ChatComposablesKt {
             UiModifier padded = PaddingUtils.paddingAll(ColumnLayout.drawBehind(background, (Function1) obj3), 10.0f);
             HorizontalAlignment endAlignment = Owner3.end;
             // Children are spaced 6dp apart and aligned to the end side.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, new ArrangementLambda((byte) 2)), endAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, new ArrangementLambda((byte) 2)), endAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ColumnLayout.materialize(composer, padded);
@@ -524,7 +528,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(916066408);
                 UiModifier emptyModifier = PaddingUtils.paddingSymmetric(fillWidth, 0.0f, compact ? 10.0f : 22.0f, 1);
                 HorizontalAlignment centerHorizontally = Owner3.centerHorizontally;
-                ColumnPolicy emptyPolicy = ColumnPolicies.columnMeasurePolicy(ColumnLayout.top, centerHorizontally, composer, 48);
+                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(ColumnLayout.top, centerHorizontally, composer, 48);
                 int emptyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues emptyLocals = composer.currentLocals();
                 UiModifier emptyMaterialized = ColumnLayout.materialize(composer, emptyModifier);
@@ -692,7 +696,7 @@ public abstract class ChatComposablesKt {
             float spacing = compact ? 10.0f : 12.0f;
             SpacerView.spacer(composer, ModifierFactory.height(ModifierDefaults.base, spacing));
             FillModifier fillWidth = ModifierFactory.fillWidth;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColumnLayout.spaceEvenly, Owner3.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnLayout.spaceEvenly, Owner3.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ColumnLayout.materialize(composer, fillWidth);
@@ -854,7 +858,7 @@ public abstract class ChatComposablesKt {
             ShapeOwner circle = RoundedShapes.circle;
             UiModifier clickableModifier = ColumnLayout.clickable(ComposeHelpers.background(Renderer.clip(StateHelpers.shadow(sized, elevation, circle, 0L, 0L, 28), circle),
                     checked ? ColorUtils.white : ColorUtils.copyWithAlpha(0.5f, ColorUtils.white), ShapeDefaults.rectangle), checked, null, onClick, 14);
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Owner3.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Owner3.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ColumnLayout.materialize(composer, clickableModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.multiautomacoes.wamobi.R;
 
 import java.util.Iterator;
@@ -126,7 +130,7 @@ public final class LogListContent implements Function3 {
                             composer.endGroup(false);
                             l11 paddingModifier = PaddingUtils.padding(ModifierFactory.fillMaxWidth, 0.0F, 9.0F, 1);
                             IconRes iconRes = Owner3.rowAlignment;
-                            fn1 result = BoxMeasurer.measurePolicy(ColumnLayout.rowArrangement, iconRes, composer, 48);
+                            MeasurePolicy result = RowKt.rowMeasurePolicy(ColumnLayout.rowArrangement, iconRes, composer, 48);
                             int hash = Long.hashCode(composer.compoundKeyHash);
                             ad1 slots = composer.currentLocals();
                             l11 materialized = ColumnLayout.materialize(composer, paddingModifier);
@@ -147,7 +151,7 @@ public final class LogListContent implements Function3 {
                             // Icon badge: a 32 dp rounded box, background derived from the line
                             // colour, holding an 18 dp icon tinted with that colour.
                             l11 backgroundModifier = ComposeHelpers.background(Renderer.clip(ModifierFactory.size(modifier, 32.0F), ClipShapes.rounded), ho.b(0.13F, line.color), shape);
-                            MagnifierLikeScope boxPolicy = ScrollHelper.boxPolicy(policy, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(policy, false);
                             int hash1 = Long.hashCode(composer.compoundKeyHash);
                             ad1 slots1 = composer.currentLocals();
                             l11 materialized1 = ColumnLayout.materialize(composer, backgroundModifier);
@@ -181,7 +185,7 @@ public final class LogListContent implements Function3 {
                         composer.startGroup(2119060991);
                         l11 paddingModifier = PaddingUtils.padding(ModifierFactory.fillMaxWidth, 0.0F, 26.0F, 1);
                         TypeDefaults typeDefaults = Owner3.columnAlignment;
-                        yo rowScope = RowHelper.measurePolicy(ColumnLayout.columnArrangement, typeDefaults, composer, 48);
+                        MeasurePolicy rowScope = ColumnKt.columnMeasurePolicy(ColumnLayout.columnArrangement, typeDefaults, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ad1 slots = composer.currentLocals();
                         l11 materialized = ColumnLayout.materialize(composer, paddingModifier);
@@ -197,7 +201,7 @@ public final class LogListContent implements Function3 {
                         Strings.applyCompositeHash(hash, composer, setHash, composer, hashLocal);
                         LayoutNodeHelper.set(setModifier, composer, materialized);
                         l11 backgroundModifier = ComposeHelpers.background(Renderer.clip(ModifierFactory.size(modifier, 56.0F), ClipShapes.rounded), ThemeColors.current(composer).iconBackground, shape);
-                        MagnifierLikeScope boxPolicy = ScrollHelper.boxPolicy(policy, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(policy, false);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
                         ad1 slots1 = composer.currentLocals();
                         l11 materialized1 = ColumnLayout.materialize(composer, backgroundModifier);

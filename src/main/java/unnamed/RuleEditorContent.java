@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.obdador.wamobi.data.BotQuestion;
 import com.obdador.wamobi.data.BotRule;
 import com.multiautomacoes.wamobi.R;
@@ -46,7 +49,7 @@ public final class RuleEditorContent implements Function3 {
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             VerticalAlignment rowAlignment = ComposeNodes.centerVertically;
             HorizontalArrangement arrangement = LayoutSupport.start;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -79,7 +82,7 @@ public final class RuleEditorContent implements Function3 {
             // Weight 1 with fill makes the box take all width left over after the icon button, so
             // the button stays at the row's end.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            BoxPolicy boxPolicy = ScrollHelper.measurePolicy(ComposeNodes.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeNodes.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxModifier = LayoutSupport.materialize(composer, weight);
@@ -106,7 +109,7 @@ public final class RuleEditorContent implements Function3 {
                 composer.updateRememberedValue(openAction);
             }
             Modifier paddedChip = Paddings.padding(LayoutSupport.clickable(chipModifier, false, null, (Provider) openAction, 15), 10.0F, 7.0F, 8.0F, 7.0F);
-            RowPolicy chipPolicy = RowLayout.measurePolicy(arrangement, rowAlignment, composer, 48);
+            MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap chipLocalMap = composer.currentLocalMap();
             Modifier chipNodeModifier = LayoutSupport.materialize(composer, paddedChip);
