@@ -25,9 +25,9 @@ object ColumnLayout {
 
     /** clickable$default: mask bit 1 leaves enabled at its default (true). */
     @JvmStatic fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: Action, mask: Int) =
-        l11(m.clickable(mask and 1 != 0 || enabled, label) { onClick.run() })
+        UiModifier(m.clickable(mask and 1 != 0 || enabled, label) { onClick.run() })
 
-    @JvmStatic fun materialize(c: Composer, m: Modifier) = l11(c.materialize(m))
+    @JvmStatic fun materialize(c: Composer, m: Modifier) = UiModifier(c.materialize(m))
 
     @JvmStatic fun materialize(c: Context2, m: unnamed.Modifier): unnamed.Modifier = throw UnsupportedOperationException()
 
@@ -35,9 +35,9 @@ object ColumnLayout {
 
     /** clickable with a Function0 onClick; mask bit 1 leaves enabled at its default (true). */
     @JvmStatic fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int) =
-        l11(m.clickable(mask and 1 != 0 || enabled, label, null, onClick = onClick))
+        UiModifier(m.clickable(mask and 1 != 0 || enabled, label, null, onClick = onClick))
 
-    @JvmStatic fun drawBehind(m: Modifier, draw: (DrawScope) -> Any?) = l11(m.drawBehind { draw(this) })
+    @JvmStatic fun drawBehind(m: Modifier, draw: (DrawScope) -> Any?) = UiModifier(m.drawBehind { draw(this) })
 
     /** BoxWithConstraints(modifier, contentAlignment, content); propagateMinConstraints was dropped by the call. */
     @JvmStatic @Composable @NonRestartableComposable

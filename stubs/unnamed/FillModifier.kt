@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-class FillModifier(m: Modifier) : l11(m)
+class FillModifier(m: Modifier) : UiModifier(m)

@@ -5,5 +5,5 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
 interface ItemScope : RowScope {
-    fun fill(m: Modifier, fill: Boolean): UiModifier = l11(m.weight(1f, fill))
+    fun fill(m: Modifier, fill: Boolean): UiModifier = UiModifier(m.weight(1f, fill))
 }

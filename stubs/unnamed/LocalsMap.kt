@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap
 
-data class LocalsMap(@JvmField val m: CompositionLocalMap) : ad1, LocalValues
+data class LocalsMap(@JvmField val m: CompositionLocalMap) : LocalValues

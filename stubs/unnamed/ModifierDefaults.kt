@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-class ModifierDefaults private constructor() : l11(Modifier) {
+class ModifierDefaults private constructor() : UiModifier(Modifier) {
     companion object {
         @JvmField val base = ModifierDefaults()
         @JvmField val empty = base

@@ -16,15 +16,15 @@ object ModifierFactory {
     @JvmField val fillWidth: FillModifier = companion
     @JvmField val fillSize = FillModifier(Modifier.fillMaxSize())
 
-    @JvmStatic fun size(m: Modifier, dp: Float): l11 = l11(m.size(dp.dp))
-    @JvmStatic fun sized(m: Modifier, dp: Float): l11 = size(m, dp)
-    @JvmStatic fun height(m: Modifier, dp: Float): l11 = l11(m.height(dp.dp))
-    @JvmStatic fun height(dp: Float): l11 = height(Modifier, dp)
-    @JvmStatic fun heightFrom(m: Modifier, dp: Float): l11 = height(m, dp)
-    @JvmStatic fun width(dp: Float): l11 = l11(Modifier.width(dp.dp))
+    @JvmStatic fun size(m: Modifier, dp: Float): UiModifier = UiModifier(m.size(dp.dp))
+    @JvmStatic fun sized(m: Modifier, dp: Float): UiModifier = size(m, dp)
+    @JvmStatic fun height(m: Modifier, dp: Float): UiModifier = UiModifier(m.height(dp.dp))
+    @JvmStatic fun height(dp: Float): UiModifier = height(Modifier, dp)
+    @JvmStatic fun heightFrom(m: Modifier, dp: Float): UiModifier = height(m, dp)
+    @JvmStatic fun width(dp: Float): UiModifier = UiModifier(Modifier.width(dp.dp))
 
-    @JvmStatic fun widthOf(dp: Float): l11 = width(dp)
+    @JvmStatic fun widthOf(dp: Float): UiModifier = width(dp)
 
     /** widthIn(max = max); the mask's bit 1 leaves min at its default. */
-    @JvmStatic fun widthUpTo(m: Modifier, max: Float, @Suppress("UNUSED_PARAMETER") mask: Int): l11 = l11(m.widthIn(max = max.dp))
+    @JvmStatic fun widthUpTo(m: Modifier, max: Float, @Suppress("UNUSED_PARAMETER") mask: Int): UiModifier = UiModifier(m.widthIn(max = max.dp))
 }

@@ -12,13 +12,13 @@ object Owner3 {
     @JvmField val setCompositeHash = ComposeNodes.setKeyHash
     @JvmField val setModifier = ComposeNodes.setModifier
     @JvmField val localCompositeKeyHash: LocalCompositionLocal? = null
-    @JvmField val compositeHashSetter: r0? = null
+    @JvmField val compositeHashSetter: LocalCompositionLocal? = null
     @JvmField val contentAlignment: IconRes = object : IconRes, Alignment.Vertical by Alignment.CenterVertically {}
     @JvmField val rowAlignment = contentAlignment
     @JvmField val rowArrangement: HorizontalAlign = object : HorizontalAlign, Alignment.Horizontal by Alignment.Start {}
     @JvmField val columnAlignment: TypeDefaults = object : TypeDefaults, Alignment.Horizontal by Alignment.CenterHorizontally {}
     /** A Box's alignment (Center) read as a Row's (CenterVertically) in other bodies. */
-    @JvmField val boxAlignment: qh = object : qh, Alignment by Alignment.Center, Alignment.Vertical by Alignment.CenterVertically {}
+    @JvmField val boxAlignment: CenterAlignment = object : CenterAlignment, Alignment by Alignment.Center, Alignment.Vertical by Alignment.CenterVertically {}
 
     @JvmField val centerVertically = VerticalAlignment(Alignment.CenterVertically)
     @JvmField val top = VerticalAlignment(Alignment.Top)

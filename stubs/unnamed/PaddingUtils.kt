@@ -28,15 +28,15 @@ object PaddingUtils {
 
     // padding$default under the files' names: the values in dp (0 where left at its default), the mask adds nothing.
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") mask: Int) =
-        l11(m.padding(start.dp, top.dp, end.dp, bottom.dp))
+        UiModifier(m.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float, @Suppress("UNUSED_PARAMETER") mask: Int) =
-        l11(m.padding(horizontal.dp, vertical.dp))
+        UiModifier(m.padding(horizontal.dp, vertical.dp))
 
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(m, horizontal, vertical, mask)
 
-    @JvmStatic fun paddingAll(m: Modifier, all: Float) = l11(m.padding(all.dp))
+    @JvmStatic fun paddingAll(m: Modifier, all: Float) = UiModifier(m.padding(all.dp))
 
-    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float) = l11(m.padding(start.dp, top.dp, end.dp, bottom.dp))
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float) = UiModifier(m.padding(start.dp, top.dp, end.dp, bottom.dp))
     @JvmStatic fun paddingDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class RowWeight extends l11 {
+public final class RowWeight extends UiModifier {
     public RowWeight(float weight, boolean fill) { super(new LayoutWeightElement(weight, fill)); }
 }

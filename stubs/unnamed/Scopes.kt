@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 
-class ColumnIn(s: ColumnScope) : ColumnContentScope, zo, ContentScope, ColumnScope by s
+class ColumnIn(s: ColumnScope) : ColumnScope by s
 
 class RowIn(s: RowScope) : ItemScope, RowScope by s
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier as the files hold it (UiModifier; l11, FillModifier, ModifierDefaults below it).
+// Stand-in for androidx.compose.ui.Modifier as the files hold it (UiModifier; FillModifier, ModifierDefaults below it).
 package unnamed
 
 import androidx.compose.ui.Modifier

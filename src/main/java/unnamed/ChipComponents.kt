@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
 
 /** Selectable cards (tabs, source chooser) and the clip modifier under the files' name. */
 object ChipComponents {
-    @JvmStatic fun clip(m: Modifier, shape: Shape) = l11(m.clip(shape))
+    @JvmStatic fun clip(m: Modifier, shape: Shape) = UiModifier(m.clip(shape))
 
     /** A card that shows whether it is selected; large for the source chooser, compact for tabs. */
     @JvmStatic @Composable

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.obdador.wamobi.data.BotQuestion;
@@ -65,7 +66,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 Function1 navigate = (Function1) second;
                 MutableValueState clearState = (MutableValueState) third;
                 ExportHandler exportHandler = (ExportHandler) fourth;
-                ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Context2 composer = (Context2) composerArg;
                 int changed = (Integer) changedArg;
                 IconRes contentAlignment = Owner3.contentAlignment;
@@ -170,7 +171,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 // In kind 1, third holds the about state and expandedState holds the licenses
                 // state.
                 MutableValueState aboutState = (MutableValueState) third;
-                ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Context2 composer = (Context2) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -260,7 +261,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 Function1 onSelect = (Function1) second;
                 BotRule rule = (BotRule) third;
                 BotQuestion question = (BotQuestion) fourth;
-                ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Context2 composer = (Context2) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.multiautomacoes.wamobi.R;
 
@@ -38,14 +40,14 @@ public final class LogListContent implements Function3 {
             case 0: {
                 ShapeHolder shape = StateUtils.defaultShape;
                 LayoutNodeSetter setModifier = Owner3.setModifier;
-                r0 hashLocal = Owner3.compositeHashSetter;
+                LocalCompositionLocal hashLocal = Owner3.compositeHashSetter;
                 LayoutNodeSetter setHash = Owner3.setCompositeHash;
                 LayoutNodeSetter setCompositionLocals = Owner3.setLocals;
                 LayoutNodeSetter setMeasurePolicy = Owner3.setMeasurePolicy;
-                zo scope = (zo) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Context2 composer = (Context2) obj2;
                 int changed = (Integer) obj3;
-                qh policy = Owner3.boxAlignment;
+                Alignment policy = Owner3.boxAlignment;
                 scope.getClass();
                 // The changed bits decide whether this group runs at all; when shouldCompose
                 // returns false the whole group is skipped.
@@ -128,12 +130,12 @@ public final class LogListContent implements Function3 {
                                 composer.startGroup(-564763421);
                             }
                             composer.endGroup(false);
-                            l11 paddingModifier = PaddingUtils.padding(ModifierFactory.fillMaxWidth, 0.0F, 9.0F, 1);
+                            UiModifier paddingModifier = PaddingUtils.padding(ModifierFactory.fillMaxWidth, 0.0F, 9.0F, 1);
                             IconRes iconRes = Owner3.rowAlignment;
                             MeasurePolicy result = RowKt.rowMeasurePolicy(ColumnLayout.rowArrangement, iconRes, composer, 48);
                             int hash = Long.hashCode(composer.compoundKeyHash);
-                            ad1 slots = composer.currentLocals();
-                            l11 materialized = ColumnLayout.materialize(composer, paddingModifier);
+                            LocalsMap slots = composer.currentLocals();
+                            UiModifier materialized = ColumnLayout.materialize(composer, paddingModifier);
                             ComposeNodes.instance.getClass();
                             // Every node here is set up in the same sequence: create or reuse,
                             // then measure policy, composition locals, composite hash and
@@ -150,11 +152,11 @@ public final class LogListContent implements Function3 {
                             LayoutNodeHelper.set(setModifier, composer, materialized);
                             // Icon badge: a 32 dp rounded box, background derived from the line
                             // colour, holding an 18 dp icon tinted with that colour.
-                            l11 backgroundModifier = ComposeHelpers.background(Renderer.clip(ModifierFactory.size(modifier, 32.0F), ClipShapes.rounded), ho.b(0.13F, line.color), shape);
+                            UiModifier backgroundModifier = ComposeHelpers.background(Renderer.clip(ModifierFactory.size(modifier, 32.0F), ClipShapes.rounded), ColorUtils.copyWithAlpha(0.13F, line.color), shape);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(policy, false);
                             int hash1 = Long.hashCode(composer.compoundKeyHash);
-                            ad1 slots1 = composer.currentLocals();
-                            l11 materialized1 = ColumnLayout.materialize(composer, backgroundModifier);
+                            LocalsMap slots1 = composer.currentLocals();
+                            UiModifier materialized1 = ColumnLayout.materialize(composer, backgroundModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(insertFunction);
@@ -165,7 +167,7 @@ public final class LogListContent implements Function3 {
                             LayoutNodeHelper.set(setCompositionLocals, composer, slots1);
                             Strings.applyCompositeHash(hash1, composer, setHash, composer, hashLocal);
                             LayoutNodeHelper.set(setModifier, composer, materialized1);
-                            hj0.a(LayoutNodeHelper.painterResource(line.icon, 0, composer), null, ModifierFactory.size(modifier, 18.0F), line.color, composer, 440, 0);
+                            IconComponents.icon(LayoutNodeHelper.painterResource(line.icon, 0, composer), null, ModifierFactory.size(modifier, 18.0F), line.color, composer, 440, 0);
                             // Closes the badge node; the row node stays open for the spacer and
                             // the text.
                             composer.endGroup(true);
@@ -173,7 +175,7 @@ public final class LogListContent implements Function3 {
                             long textColor = ThemeColors.current(composer).textPrimary;
                             long fontSize = Flows.sp(13.5);
                             long lineHeight = Flows.spInt(18);
-                            g42.b(line.text, null, textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                            TextComponents.text(line.text, null, textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
                             // Closes the row node opened for this entry.
                             composer.endGroup(true);
                             index = nextIndex;
@@ -183,12 +185,12 @@ public final class LogListContent implements Function3 {
                         // Placeholder: a 56 dp rounded box with a 28 dp icon, then the empty-log
                         // message below it.
                         composer.startGroup(2119060991);
-                        l11 paddingModifier = PaddingUtils.padding(ModifierFactory.fillMaxWidth, 0.0F, 26.0F, 1);
+                        UiModifier paddingModifier = PaddingUtils.padding(ModifierFactory.fillMaxWidth, 0.0F, 26.0F, 1);
                         TypeDefaults typeDefaults = Owner3.columnAlignment;
                         MeasurePolicy rowScope = ColumnKt.columnMeasurePolicy(ColumnLayout.columnArrangement, typeDefaults, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        ad1 slots = composer.currentLocals();
-                        l11 materialized = ColumnLayout.materialize(composer, paddingModifier);
+                        LocalsMap slots = composer.currentLocals();
+                        UiModifier materialized = ColumnLayout.materialize(composer, paddingModifier);
                         ComposeNodes.instance.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -200,11 +202,11 @@ public final class LogListContent implements Function3 {
                         LayoutNodeHelper.set(setCompositionLocals, composer, slots);
                         Strings.applyCompositeHash(hash, composer, setHash, composer, hashLocal);
                         LayoutNodeHelper.set(setModifier, composer, materialized);
-                        l11 backgroundModifier = ComposeHelpers.background(Renderer.clip(ModifierFactory.size(modifier, 56.0F), ClipShapes.rounded), ThemeColors.current(composer).iconBackground, shape);
+                        UiModifier backgroundModifier = ComposeHelpers.background(Renderer.clip(ModifierFactory.size(modifier, 56.0F), ClipShapes.rounded), ThemeColors.current(composer).iconBackground, shape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(policy, false);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
-                        ad1 slots1 = composer.currentLocals();
-                        l11 materialized1 = ColumnLayout.materialize(composer, backgroundModifier);
+                        LocalsMap slots1 = composer.currentLocals();
+                        UiModifier materialized1 = ColumnLayout.materialize(composer, backgroundModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(insertFunction);
@@ -215,12 +217,12 @@ public final class LogListContent implements Function3 {
                         LayoutNodeHelper.set(setCompositionLocals, composer, slots1);
                         Strings.applyCompositeHash(hash1, composer, setHash, composer, hashLocal);
                         LayoutNodeHelper.set(setModifier, composer, materialized1);
-                        db1 painter = LayoutNodeHelper.painterResource(R.drawable.ph_list_checks_duotone, 0, composer);
+                        IconPainter painter = LayoutNodeHelper.painterResource(R.drawable.ph_list_checks_duotone, 0, composer);
                         long tint = ThemeColors.current(composer).iconTint;
-                        hj0.a(painter, null, ModifierFactory.size(modifier, 28.0F), tint, composer, 440, 0);
+                        IconComponents.icon(painter, null, ModifierFactory.size(modifier, 28.0F), tint, composer, 440, 0);
                         composer.endGroup(true);
                         IntUtilKt.spacer(composer, ModifierFactory.height(modifier, 10.0F));
-                        g42.b(LayoutNodeHelper.stringResource(R.string.log_empty, composer), null, ThemeColors.current(composer).textSecondary, Flows.spInt(13), null, null, 0L, new TextStyleRef(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+                        TextComponents.text(LayoutNodeHelper.stringResource(R.string.log_empty, composer), null, ThemeColors.current(composer).textSecondary, Flows.spInt(13), null, null, 0L, new TextStyleRef(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                         // Closes the column node; the next call closes the placeholder group.
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -231,7 +233,7 @@ public final class LogListContent implements Function3 {
                 return unit;
             }
             default: {
-                ContentScope scope = (ContentScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Context2 composer = (Context2) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

@@ -39,9 +39,9 @@ object Renderer {
 
     @JvmStatic fun invalidateDraw(@Suppress("UNUSED_PARAMETER") node: DrawNode): Unit = throw UnsupportedOperationException()
 
-    @JvmStatic fun background(m: Modifier, color: Long, shape: Shape) = l11(m.background(Color(color.toULong()), shape))
+    @JvmStatic fun background(m: Modifier, color: Long, shape: Shape) = UiModifier(m.background(Color(color.toULong()), shape))
 
-    @JvmStatic fun clip(m: Modifier, shape: Shape) = l11(m.clip(shape))
+    @JvmStatic fun clip(m: Modifier, shape: Shape) = UiModifier(m.clip(shape))
 
     /** A card's header: icon, title and trailing content. */
     @JvmStatic @Composable
