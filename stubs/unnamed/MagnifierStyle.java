@@ -4,5 +4,5 @@ package unnamed;
 public abstract class MagnifierStyle {
     public abstract boolean isUnspecified();
 
-    public abstract PlatformMagnifier b(android.view.View view, boolean clipped, long size, float cornerRadius, float elevation, boolean compositing, LayoutDensity density, float zoom);
+    public abstract PlatformMagnifier create(android.view.View view, boolean clipped, long size, float cornerRadius, float elevation, boolean compositing, LayoutDensity density, float zoom);
 }

@@ -6,40 +6,40 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One callback object whose behavior is chosen by switching_field; each case acts as a separate
+ * One callback object whose behavior is chosen by kind; each case acts as a separate
  * function, and the default case covers 29 and any other value.
  */
 public final class ActionHandler implements Function1 {
-  public final byte switching_field;
+  public final byte kind;
 
   /**
    * The int argument is not read; this constructor always selects case 10.
    */
   public ActionHandler(int ignored) {
-    this.switching_field = 10;
+    this.kind = 10;
   }
 
   public ActionHandler(byte kind) {
-    this.switching_field = kind;
+    this.kind = kind;
   }
 
   /**
    * holder is not read; this constructor always selects case 12.
    */
   public ActionHandler(ScopeHolder holder) {
-    this.switching_field = 12;
+    this.kind = 12;
   }
 
   /**
    * Neither argument is read; this constructor always selects case 17.
    */
   public ActionHandler(int ignored, Scope scope) {
-    this.switching_field = 17;
+    this.kind = 17;
   }
 
   @Override
   public final Object invoke(Object p0) {
-    switch (this.switching_field) {
+    switch (this.kind) {
       case 0: {
         // Returns null instead of throwing when the argument is not a TextElement.
         return p0 instanceof TextElement ? (TextElement) p0 : null;

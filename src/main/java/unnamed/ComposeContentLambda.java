@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * cases 2 and 3.
  */
 public final class ComposeContentLambda implements Function2 {
-  public final byte switching_field;
+  public final byte kind;
   public final MainActivity activity;
 
-  public ComposeContentLambda(MainActivity activity, byte b) {
-    this.switching_field = b;
+  public ComposeContentLambda(MainActivity activity, byte kind) {
+    this.kind = kind;
     this.activity = activity;
   }
 
@@ -24,7 +24,7 @@ public final class ComposeContentLambda implements Function2 {
     MainActivity activity = this.activity;
     Unit unit = Unit.INSTANCE;
     Object empty = ComposerDefaults.EMPTY;
-    switch (this.switching_field) {
+    switch (this.kind) {
       case 0: {
         Context2 composer = (Context2) id;
         int changed = (Integer) present;

@@ -99,7 +99,7 @@ public final class ComposeHostView extends LazyLayoutModifier implements Positio
         View resolved = hostView = existing == null ? Renderer.viewOf(this) : existing;
         LayoutDensity coordinates = this.coordinates;
         LayoutDensity coordinates1 = this.coordinates = coordinates == null ? ComposeHelpers.nodeOf(this).coordinates : coordinates;
-        magnifier = style.b(resolved, clipped, anchorOffset, zoom, fontScale, useCompositing, coordinates1, elevation);
+        magnifier = style.create(resolved, clipped, anchorOffset, zoom, fontScale, useCompositing, coordinates1, elevation);
         updateSize();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Measurable / IntrinsicMeasurable (measure takes inline Constraints there: shape only).
 package unnamed;
 
-public interface spaceOfKtMeasurable {
+public interface IntrinsicMeasurable {
     int minIntrinsicWidth(int height);
     int maxIntrinsicWidth(int height);
     int minIntrinsicHeight(int width);
