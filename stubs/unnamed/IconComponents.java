@@ -10,8 +10,4 @@ public final class IconComponents {
     public static void icon(ImagePainter painter, String description, Modifier m, long tint, Composer c, int changed, int mask) {
         ComposeAdapters.icon(painter.p, description, m, tint, c, 0);
     }
-
-    public static void icon(IconPainter painter, String description, Modifier m, long tint, Composer c, int changed, int mask) {
-        ComposeAdapters.icon(painter.p, description, m, tint, c, 0);
-    }
 }

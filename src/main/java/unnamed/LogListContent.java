@@ -167,7 +167,7 @@ public final class LogListContent implements Function3 {
                             LayoutNodeHelper.set(setCompositionLocals, composer, slots1);
                             Strings.applyCompositeHash(hash1, composer, setHash, composer, hashLocal);
                             LayoutNodeHelper.set(setModifier, composer, materialized1);
-                            IconComponents.icon(LayoutNodeHelper.painterResource(line.icon, 0, composer), null, ModifierFactory.size(modifier, 18.0F), line.color, composer, 440, 0);
+                            IconView.icon(LayoutNodeHelper.painterResource(line.icon, 0, composer), null, ModifierFactory.size(modifier, 18.0F), line.color, composer, 440, 0);
                             // Closes the badge node; the row node stays open for the spacer and
                             // the text.
                             composer.endGroup(true);
@@ -219,7 +219,7 @@ public final class LogListContent implements Function3 {
                         LayoutNodeHelper.set(setModifier, composer, materialized1);
                         IconPainter painter = LayoutNodeHelper.painterResource(R.drawable.ph_list_checks_duotone, 0, composer);
                         long tint = ThemeColors.current(composer).iconTint;
-                        IconComponents.icon(painter, null, ModifierFactory.size(modifier, 28.0F), tint, composer, 440, 0);
+                        IconView.icon(painter, null, ModifierFactory.size(modifier, 28.0F), tint, composer, 440, 0);
                         composer.endGroup(true);
                         IntUtilKt.spacer(composer, ModifierFactory.height(modifier, 10.0F));
                         TextComponents.text(LayoutNodeHelper.stringResource(R.string.log_empty, composer), null, ThemeColors.current(composer).textSecondary, Flows.spInt(13), null, null, 0L, new TextStyleRef(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
