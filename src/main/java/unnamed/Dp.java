@@ -3,30 +3,30 @@ package unnamed;
 public final class Dp implements Comparable {
     public final float value;
 
-    public Dp(float f) {
-        this.value = f;
+    public Dp(float value) {
+        this.value = value;
     }
 
     // Float.compare order, so NaN (unspecified) sorts after every value and agrees with equals.
-    public static int compare(float f, float f2) {
-        return Float.compare(f, f2);
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
     }
 
     /**
      * Uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0, like compare above.
      */
-    public static final boolean isEqual(float f, float f2) {
-        return Float.compare(f, f2) == 0;
+    public static final boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
 
     /**
      * NaN prints as "Dp.Unspecified"; 2.5 prints as "2.5.dp".
      */
-    public static String format(float f) {
-        if (Float.isNaN(f)) {
+    public static String format(float value) {
+        if (Float.isNaN(value)) {
             return "Dp.Unspecified";
         }
-        return f + ".dp";
+        return value + ".dp";
     }
 
     @Override

@@ -45,8 +45,8 @@ public abstract class LayoutSorter {
         }
         List children = LayoutNode.getChildren(7, layoutNode);
         int size = children.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            collectMatching((LayoutNode) children.get(i2), arrayList, predicate, predicate2, objectMap);
+        for (int i = 0; i < size; i++) {
+            collectMatching((LayoutNode) children.get(i), arrayList, predicate, predicate2, objectMap);
         }
     }
 
@@ -55,13 +55,13 @@ public abstract class LayoutSorter {
         ObjectMap grouped = new ObjectMap();
         ArrayList collected = new ArrayList();
         int size = subtree.size();
-        for (int i3 = 0; i3 < size; i3++) {
-            collectMatching((LayoutNode) subtree.get(i3), collected, predicate, predicate2, grouped);
+        for (int j = 0; j < size; j++) {
+            collectMatching((LayoutNode) subtree.get(j), collected, predicate, predicate2, grouped);
         }
         // A Rtl host uses comparators[0]; any other direction uses comparators[1].
         int i = host.info.layoutDirection == LayoutDirection.Rtl ? 1 : 0;
         // group nodes whose vertical ranges overlap into rows
-        ArrayList arrayList = new ArrayList(collected.size() / 2);
+        ArrayList rows = new ArrayList(collected.size() / 2);
         int last = collected.size() - 1;
         if (last >= 0) {
             int first = 0;
@@ -70,36 +70,36 @@ public abstract class LayoutSorter {
                 grouping:
                 {
                     if (first != 0) {
-                        float f = layoutNode.getBounds().top;
-                        float f2 = layoutNode.getBounds().bottom;
+                        float top = layoutNode.getBounds().top;
+                        float bottom = layoutNode.getBounds().bottom;
                         // A node with zero or negative height never joins an existing row, so it
                         // starts its own group.
-                        boolean z3 = f >= f2;
-                        int last2 = arrayList.size() - 1;
-                        if (last2 >= 0) {
-                            int i4 = 0;
+                        boolean empty = top >= bottom;
+                        int lastRow = rows.size() - 1;
+                        if (lastRow >= 0) {
+                            int row = 0;
                             while (true) {
-                                Rect2 rect2 = (Rect2) ((Group) arrayList.get(i4)).bounds;
-                                float f3 = rect2.top;
-                                float f4 = rect2.bottom;
+                                Rect2 rowBounds = (Rect2) ((Group) rows.get(row)).bounds;
+                                float rowTop = rowBounds.top;
+                                float rowBottom = rowBounds.bottom;
                                 // Overlap must be strict, so rows [0,10] and [10,20] stay
                                 // separate. Merging narrows the row to the intersection: a row
                                 // [0,10] joined by a node [5,15] becomes [5,10].
-                                if (!z3 && !(f3 >= f4) && Math.max(f, f3) < Math.min(f2, f4)) {
-                                    Rect2 merged = new Rect2(Math.max(rect2.left, 0.0f), Math.max(rect2.top, f), Math.min(rect2.right, Float.POSITIVE_INFINITY), Math.min(f4, f2));
-                                    arrayList.set(i4, new Group(merged, ((Group) arrayList.get(i4)).nodes));
-                                    ((List) ((Group) arrayList.get(i4)).nodes).add(layoutNode);
+                                if (!empty && !(rowTop >= rowBottom) && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
+                                    Rect2 merged = new Rect2(Math.max(rowBounds.left, 0.0f), Math.max(rowBounds.top, top), Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
+                                    rows.set(row, new Group(merged, ((Group) rows.get(row)).nodes));
+                                    ((List) ((Group) rows.get(row)).nodes).add(layoutNode);
                                     break grouping;
                                 }
-                                if (i4 == last2) {
+                                if (row == lastRow) {
                                     break;
                                 }
-                                i4++;
+                                row++;
                             }
                         }
                     }
                     Rect2 bounds = layoutNode.getBounds();
-                    arrayList.add(new Group(bounds, Lists.listOf(new LayoutNode[]{layoutNode})));
+                    rows.add(new Group(bounds, Lists.listOf(new LayoutNode[]{layoutNode})));
                 }
                 if (first == last) {
                     break;
@@ -107,34 +107,34 @@ public abstract class LayoutSorter {
                 first++;
             }
         }
-        CollectionsKt.sortWith(arrayList, Direction.TOP);
-        ArrayList arrayList3 = new ArrayList();
+        CollectionsKt.sortWith(rows, Direction.TOP);
+        ArrayList ordered = new ArrayList();
         Comparator comparator2 = comparators[i ^ 1];
-        int size2 = arrayList.size();
-        for (int i5 = 0; i5 < size2; i5++) {
-            Group group2 = (Group) arrayList.get(i5);
-            CollectionsKt.sortWith((List) group2.nodes, comparator2);
-            arrayList3.addAll((Collection) group2.nodes);
+        int size2 = rows.size();
+        for (int rowIndex = 0; rowIndex < size2; rowIndex++) {
+            Group row = (Group) rows.get(rowIndex);
+            CollectionsKt.sortWith((List) row.nodes, comparator2);
+            ordered.addAll((Collection) row.nodes);
         }
-        CollectionsKt.sortWith(arrayList3, new ComparatorAdapter((byte) 6));
-        int i6 = 0;
-        while (i6 <= arrayList3.size() - 1) {
+        CollectionsKt.sortWith(ordered, new ComparatorAdapter((byte) 6));
+        int index = 0;
+        while (index <= ordered.size() - 1) {
             // A node that owns a sublist has the sublist spliced in right after it. The node
             // itself is removed if it fails predicate2. The index then moves past the inserted
             // items, so they are not expanded again.
-            List list = (List) grouped.get(((LayoutNode) arrayList3.get(i6)).id);
+            List list = (List) grouped.get(((LayoutNode) ordered.get(index)).id);
             if (list != null) {
-                if (!(Boolean) predicate2.test(arrayList3.get(i6))) {
-                    arrayList3.remove(i6);
+                if (!(Boolean) predicate2.test(ordered.get(index))) {
+                    ordered.remove(index);
                 } else {
-                    i6++;
+                    index++;
                 }
-                arrayList3.addAll(i6, list);
-                i6 += list.size();
+                ordered.addAll(index, list);
+                index += list.size();
             } else {
-                i6++;
+                index++;
             }
         }
-        return arrayList3;
+        return ordered;
     }
 }

@@ -13,8 +13,8 @@ implements Brush {
     // Paint alpha is reset to fully opaque and the opacity goes into the color instead. For
     // example, a color alpha of 0.5 with alpha 0.5 gives 0.25.
     paint.setAlpha(1.0f);
-    long l2 = this.value;
-    paint.setColor(alpha != 1.0f ? Color.copyAlpha(Color.getAlpha(l2) * alpha, l2) : l2);
+    long color = this.value;
+    paint.setColor(alpha != 1.0f ? Color.copyAlpha(Color.getAlpha(color) * alpha, color) : color);
     // The shader is cleared so the solid color is what gets drawn.
     if (paint.shader != null) {
       paint.setShader(null);
@@ -29,8 +29,8 @@ implements Brush {
     if (!(other instanceof SolidColor)) {
       return false;
     }
-    long l2 = ((SolidColor)other).value;
-    if (!ColorUtils.equalsColor(this.value, l2)) return false;
+    long otherValue = ((SolidColor)other).value;
+    if (!ColorUtils.equalsColor(this.value, otherValue)) return false;
     return true;
   }
 

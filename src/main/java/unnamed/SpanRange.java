@@ -8,14 +8,14 @@ public final class SpanRange {
     /**
      * Requires start >= 0 and size > 0. The checks run after the fields are assigned.
      */
-    public SpanRange(int i, int i2, SpanList items) {
-        this.start = i;
-        this.size = i2;
+    public SpanRange(int start, int size, SpanList items) {
+        this.start = start;
+        this.size = size;
         this.items = items;
-        if (i < 0) {
+        if (start < 0) {
             Preconditions.check("startIndex should be >= 0");
         }
-        if (i2 > 0) {
+        if (size > 0) {
             return;
         }
         Preconditions.check("size should be > 0");
