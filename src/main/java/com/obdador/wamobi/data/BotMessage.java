@@ -3,9 +3,7 @@ package com.obdador.wamobi.data;
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Strings;
 import unnamed.Checks;
-import unnamed.HashUtils;
 
 /**
  * One bot message entry; the annotation keys give the serialized field names.
@@ -59,10 +57,10 @@ public final class BotMessage {
     public final int hashCode() {
         int result = this.name.hashCode();
         result *= 31;
-        result = HashUtils.hashString(result, this.contact, 31);
-        result = HashUtils.hashString(result, this.chatId, 31);
-        result = HashUtils.hashString(result, this.message, 31);
-        result = Strings.hashInt(this.count, result, 31);
+        result = (result + this.contact.hashCode()) * 31;
+        result = (result + this.chatId.hashCode()) * 31;
+        result = (result + this.message.hashCode()) * 31;
+        result = (result + Integer.hashCode(this.count)) * 31;
         return Boolean.hashCode(this.isGroup) + result;
     }
 

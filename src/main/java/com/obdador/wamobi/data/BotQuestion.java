@@ -3,7 +3,6 @@ package com.obdador.wamobi.data;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Checks;
-import unnamed.HashUtils;
 
 /**
  * Trigger text of a bot rule, with an exact-match flag and a kind given by the TYPE_ constants.
@@ -54,7 +53,7 @@ public final class BotQuestion {
         // Unlike the other models, text is not null-checked. A null text hashes as 0, and equals
         // tolerates it.
         int result = (questionText == null ? 0 : questionText.hashCode()) * 31;
-        result = HashUtils.hashBoolean(result, 31, this.exact);
+        result = (result + Boolean.hashCode(this.exact)) * 31;
         return Integer.hashCode(this.type) + result;
     }
 

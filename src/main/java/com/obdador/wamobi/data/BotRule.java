@@ -4,9 +4,9 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EmptyLists;
-import unnamed.RandomSource;
+import kotlin.random.Random;
 import unnamed.Checks;
 
 /**
@@ -23,9 +23,9 @@ public final class BotRule {
 
     // Each set bit in flags replaces the matching argument with its default value.
     public BotRule(BotQuestion question, List responses, int ruleId, int flags, DefaultConstructorMarker marker) {
-        // A defaulted id comes from RandomSource.DEFAULT.nextInt(). Two rules built with defaults
+        // A defaulted id comes from Random.Default.nextInt(). Two rules built with defaults
         // therefore normally differ in id and are not equal.
-        this((flags & 1) != 0 ? new BotQuestion(null, false, 0, 7, null) : question, (flags & 2) != 0 ? EmptyLists.EMPTY : responses, (flags & 4) != 0 ? RandomSource.DEFAULT.nextInt() : ruleId);
+        this((flags & 1) != 0 ? new BotQuestion(null, false, 0, 7, null) : question, (flags & 2) != 0 ? CollectionsKt.emptyList() : responses, (flags & 4) != 0 ? Random.Default.nextInt() : ruleId);
     }
 
     // Each set bit in flags keeps the matching value of the given rule; the rule id is always kept.

@@ -5,9 +5,8 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import unnamed.Checks;
-import unnamed.HashUtils;
 
 /**
  * A group with its name, photo and participant list; none of the three may be null.
@@ -23,7 +22,7 @@ public final class GroupInfo {
 
     // Each set bit in flags replaces the matching argument with its default value.
     public GroupInfo(String name, String photo, List participants, int flags, DefaultConstructorMarker marker) {
-        this((flags & 1) != 0 ? "" : name, (flags & 2) != 0 ? "" : photo, (flags & 4) != 0 ? EmptyLists.EMPTY : participants);
+        this((flags & 1) != 0 ? "" : name, (flags & 2) != 0 ? "" : photo, (flags & 4) != 0 ? CollectionsKt.emptyList() : participants);
     }
 
     public final String getName() {
@@ -43,7 +42,7 @@ public final class GroupInfo {
      */
     public final int hashCode() {
         int h = this.name.hashCode() * 31;
-        return this.participants.hashCode() + HashUtils.hashString(h, this.photo, 31);
+        return this.participants.hashCode() + (h + this.photo.hashCode()) * 31;
     }
 
     public final String toString() {

@@ -4,7 +4,6 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Checks;
-import unnamed.HashUtils;
 
 /**
  * One media attachment. Id, path and type identify it, and isPtt is a flag that copy can change.
@@ -47,8 +46,8 @@ public final class MediaItem {
 
     public final int hashCode() {
         int h = Integer.hashCode(id) * 31;
-        h = HashUtils.hashString(h, path, 31);
-        h = HashUtils.hashString(h, mediaType, 31);
+        h = (h + path.hashCode()) * 31;
+        h = (h + mediaType.hashCode()) * 31;
         return Boolean.hashCode(isPtt) + h;
     }
 

@@ -4,7 +4,6 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Checks;
-import unnamed.HashUtils;
 
 /**
  * One text message entry; isCaption marks text that is used as a caption.
@@ -44,7 +43,7 @@ public final class MessageItem {
 
     public final int hashCode() {
         int h = Integer.hashCode(id) * 31;
-        h = HashUtils.hashString(h, text, 31);
+        h = (h + text.hashCode()) * 31;
         return Boolean.hashCode(isCaption) + h;
     }
 

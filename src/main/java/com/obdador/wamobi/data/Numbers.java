@@ -7,11 +7,9 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Matcher;
 
-import unnamed.Collections;
-import unnamed.Lists;
-import unnamed.RegexWrapper;
-import unnamed.StringMatchers;
-import unnamed.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Extrai e normaliza números de telefone de textos livres: split por
@@ -25,11 +23,11 @@ public final class Numbers {
      */
     public static final Numbers INSTANCE = new Numbers();
 
-    private static final RegexWrapper SEPARADORES =
-        new RegexWrapper("[\\r\\n,;\\t|]+");
+    private static final Regex SEPARADORES =
+        new Regex("[\\r\\n,;\\t|]+");
 
-    private static final RegexWrapper PARECE_TELEFONE =
-        new RegexWrapper("^\\+?[\\d\\s().-]{8,24}$");
+    private static final Regex PARECE_TELEFONE =
+        new Regex("^\\+?[\\d\\s().-]{8,24}$");
 
     private Numbers() {}
 
@@ -40,9 +38,9 @@ public final class Numbers {
         // With no separator the whole text becomes one token. A run of separators splits only
         // once, but a leading or trailing separator still yields an empty token, which the phone
         // regex later drops.
-        Matcher matcher = SEPARADORES.pattern.matcher(texto);
+        Matcher matcher = SEPARADORES.toPattern().matcher(texto);
         if (!matcher.find()) {
-            tokens = Lists.of(texto.toString());
+            tokens = CollectionsKt.listOf(texto.toString());
         } else {
             ArrayList<String> parts = new ArrayList<>();
             int idx = 0;
@@ -56,11 +54,11 @@ public final class Numbers {
 
         // 2) limpa aspas simples/duplas das pontas.
         ArrayList<String> limpos =
-            new ArrayList<>(Collections.collectionSizeOrDefault(tokens, 10));
+            new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tokens, 10));
         // Trimming happens before quote removal, so spaces inside quotes are kept; the phone regex
         // allows them. Example: "'(11) 9876-5432'" becomes "(11) 9876-5432".
         for (String token : tokens) {
-            String base = StringUtils.trim(token).toString();
+            String base = StringsKt.trim(token).toString();
             char[] aspas = new char[] {'"', '\''};
             int start = 0;
             int end = base.length() - 1;
@@ -125,8 +123,8 @@ public final class Numbers {
 
         // The leading "00" is dropped before the length checks, so "0055 11 98765-4321" becomes 13
         // digits and gets no second 55.
-        if (StringMatchers.startsWith(raw, "00", false)) {
-            digitsOnly = StringUtils.drop(2, raw);
+        if (StringsKt.startsWith(raw, "00", false)) {
+            digitsOnly = StringsKt.drop(raw, 2);
         }
         // Ten or eleven digits are taken as a Brazilian number without country code. Example:
         // "(11) 98765-4321" gives 11 digits and becomes "5511987654321".

@@ -4,9 +4,7 @@ import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.HashUtils;
 import com.google.gson.annotations.SerializedName;
-import unnamed.Strings;
 
 @Keep
 public final class Participant {
@@ -46,14 +44,13 @@ public final class Participant {
      */
     @Override
     public int hashCode() {
-        int d = HashUtils.combine(phone.hashCode() * 31, name, 31);
+        int d = (phone.hashCode() * 31 + name.hashCode()) * 31;
         return Boolean.hashCode(isAdmin) + d;
     }
 
     @Override
     public String toString() {
-        return Strings.builderOf("Participant(phone=", phone, ", name=", name, ", isAdmin=")
-            .append(isAdmin).append(")").toString();
+        return "Participant(phone=" + phone + ", name=" + name + ", isAdmin=" + isAdmin + ")";
     }
 
     @Override

@@ -4,7 +4,6 @@ import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.HashUtils;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -55,7 +54,7 @@ public final class SendResult {
      */
     @Override
     public int hashCode() {
-        int d = HashUtils.combine(HashUtils.combine(Integer.hashCode(reqId) * 31, number, 31), type, 31);
+        int d = ((Integer.hashCode(reqId) * 31 + number.hashCode()) * 31 + type.hashCode()) * 31;
         return send.hashCode() + d;
     }
 
