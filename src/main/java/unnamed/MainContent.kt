@@ -31,7 +31,7 @@ object MainContent {
         ) {
             Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineSmall)
             Button(openWaWeb, Modifier.fillMaxWidth()) { Text(stringResource(R.string.open_whatsapp_web)) }
-            // One line per section: its issue puts the body in, Section(title) { Body() }, or its own card here.
+            // One line per section: Section(title) { Body() }, or its own card here.
             Section(R.string.nav_sequence) { SequenceSection.Body() }
             Targets.Card()
             SendSection.render()
