@@ -126,7 +126,7 @@ public final class RuleEditorContent implements Function3 {
             MenuOption option = this.selectedOption;
             Painter icon = LayoutNodeHelper.painterResource(((Number) option.iconRes).intValue(), 0, composer);
             long iconTint = ThemeColors.current(composer).content;
-            IconKt.icon(icon, null, Sizes.size(emptyModifier, 19.0F), iconTint, composer, 440, 0);
+            IconView.icon(icon, null, Sizes.size(emptyModifier, 19.0F), iconTint, composer, 440, 0);
             IntUtilKt.spacer(composer, Sizes.width(7.0F));
             String label = LayoutNodeHelper.stringResource(((Number) option.labelRes).intValue(), composer);
             long labelColor = ThemeColors.current(composer).content;
@@ -136,7 +136,7 @@ public final class RuleEditorContent implements Function3 {
             IntUtilKt.spacer(composer, Sizes.width(5.0F));
             Painter caret = LayoutNodeHelper.painterResource(R.drawable.ph_caret_down_bold, 0, composer);
             long caretTint = ThemeColors.current(composer).content;
-            IconKt.icon(caret, null, Sizes.size(emptyModifier, 13.0F), caretTint, composer, 440, 0);
+            IconView.icon(caret, null, Sizes.size(emptyModifier, 13.0F), caretTint, composer, 440, 0);
             composer.end(true);
             // Reading the state value here makes a change to expandedState trigger recomposition
             // of this content.
