@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-interface CenterAlignment : Alignment, IconRes
+interface CenterAlignment : Alignment, Alignment.Vertical

@@ -16,12 +16,8 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 object ColumnLayout {
-    @JvmField val horizontal: VerticalArrangement = object : VerticalArrangement, Arrangement.Vertical by Arrangement.Top {}
-    @JvmField val columnArrangement = horizontal
-    @JvmField val top = horizontal
-    @JvmField val arrangement: HorizontalArrangement = object : HorizontalArrangement, Arrangement.Horizontal by Arrangement.Start {}
-    @JvmField val rowArrangement = arrangement
-    @JvmField val start = arrangement
+    @JvmField val top = Arrangement.Top
+    @JvmField val start = Arrangement.Start
 
     /** clickable$default: mask bit 1 leaves enabled at its default (true). */
     @JvmStatic fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: Action, mask: Int) =
@@ -31,7 +27,7 @@ object ColumnLayout {
 
     @JvmStatic fun materialize(c: Context2, m: unnamed.Modifier): unnamed.Modifier = throw UnsupportedOperationException()
 
-    @JvmField val spaceEvenly: HorizontalArrangement = object : HorizontalArrangement, Arrangement.Horizontal by Arrangement.SpaceEvenly {}
+    @JvmField val spaceEvenly: Arrangement.Horizontal = Arrangement.SpaceEvenly
 
     /** clickable with a Function0 onClick; mask bit 1 leaves enabled at its default (true). */
     @JvmStatic fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int) =

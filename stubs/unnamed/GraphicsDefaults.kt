@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object GraphicsDefaults {
-    @JvmField val shape: ShapeHolder = object : ShapeHolder, Shape by RectangleShape {}
+    @JvmField val shape: Shape = RectangleShape
 
     @JvmStatic fun create(argb: Long) = Color(argb).value.toLong()
 }

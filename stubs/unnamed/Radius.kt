@@ -5,4 +5,4 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 class Radius(dp: Float, @Suppress("UNUSED_PARAMETER") alignment: CornerStyle) :
-    HorizontalArrangement, VerticalArrangement, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(dp.dp)
+    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(dp.dp)

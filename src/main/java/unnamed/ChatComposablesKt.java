@@ -2,9 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.obdador.wamobi.data.AppData;
 import com.obdador.wamobi.data.MediaFiles;
@@ -34,9 +37,9 @@ public abstract class ChatComposablesKt {
      * and check-mark row. The messages argument takes no bits in dirty.
      */
     public static final void renderMessageItem(Node node, String text, float maxWidth, List messages, Provider onClick, Context2 composer, int changed) {
-        HorizontalArrangement start = ColumnLayout.start;
-        VerticalAlignment centerVertically = Owner3.centerVertically;
-        BoxAlignment center = Owner3.center;
+        Arrangement.Horizontal start = ColumnLayout.start;
+        Alignment.Vertical centerVertically = Owner3.centerVertically;
+        Alignment center = Owner3.center;
         composer.startRestartGroup(-1041623232);
         // Bits per parameter: node 4/2, text 32/16, maxWidth 256/128, onClick 16384/8192.
         int dirty = changed | (composer.changed(node) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changedFloat(maxWidth) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -51,9 +54,9 @@ public abstract class ChatComposablesKt {
             // The shadow is applied before the clip so it is not cut away.
             UiModifier clipped = Renderer.clip(StateHelpers.shadow(ModifierFactory.widthUpTo(base, maxWidth, 1), 1.0f, bubbleShape, 0L, 0L, 28), bubbleShape);
             long color = ThemeColors.current(composer).bubble;
-            ShapeHolder shape = ShapeDefaults.rectangle;
+            Shape shape = ShapeDefaults.rectangle;
             UiModifier bubbleModifier = PaddingUtils.padding(ColumnLayout.clickable(ComposeHelpers.background(clipped, color, shape), false, null, onClick, 15), 6.0f, 6.0f, 6.0f, 4.0f);
-            VerticalArrangement top = ColumnLayout.top;
+            Arrangement.Vertical top = ColumnLayout.top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Owner3.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -222,7 +225,7 @@ public abstract class ChatComposablesKt {
             }
             MessageItem contentItem;
             String caption = (primarySeq == null || (contentItem = primarySeq.getMessage()) == null) ? null : contentItem.getText();
-            VerticalAlignment bottom = Owner3.bottom;
+            Alignment.Vertical bottom = Owner3.bottom;
             // Top padding of 4dp only when a media block sits above the caption row.
             UiModifier captionRow = PaddingUtils.paddingDefaults(base, 2.0f, media != null ? 4.0f : 0.0f, 0.0f, 0.0f, 12);
             MeasurePolicy captionPolicy = RowKt.rowMeasurePolicy(start, bottom, composer, 48);
@@ -497,7 +500,7 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(obj3);
             }
             UiModifier padded = PaddingUtils.paddingAll(ColumnLayout.drawBehind(background, (Function1) obj3), 10.0f);
-            HorizontalAlignment endAlignment = Owner3.end;
+            Alignment.Horizontal endAlignment = Owner3.end;
             // Children are spaced 6dp apart and aligned to the end side.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, new ArrangementLambda((byte) 2)), endAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -527,7 +530,7 @@ public abstract class ChatComposablesKt {
             if (nodes.isEmpty()) {
                 composer.startReplaceGroup(916066408);
                 UiModifier emptyModifier = PaddingUtils.paddingSymmetric(fillWidth, 0.0f, compact ? 10.0f : 22.0f, 1);
-                HorizontalAlignment centerHorizontally = Owner3.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Owner3.centerHorizontally;
                 MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(ColumnLayout.top, centerHorizontally, composer, 48);
                 int emptyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues emptyLocals = composer.currentLocals();

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.obdador.wamobi.data.BotQuestion;
 import com.obdador.wamobi.data.BotRule;
@@ -69,11 +71,11 @@ public final class ComposeContentLambda2 implements Function3 {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Context2 composer = (Context2) composerArg;
                 int changed = (Integer) changedArg;
-                IconRes contentAlignment = Owner3.contentAlignment;
-                HorizontalAlign arrangement = Owner3.rowArrangement;
-                VerticalArrangement alignment = ColumnLayout.horizontal;
-                HorizontalArrangement arrangement2 = ColumnLayout.arrangement;
-                IconRes boxAlignment = Owner3.boxAlignment;
+                Alignment.Vertical centerVertically = Owner3.centerVertically;
+                Alignment.Horizontal start = Owner3.start;
+                Arrangement.Vertical top = ColumnLayout.top;
+                Arrangement.Horizontal arrangement2 = ColumnLayout.start;
+                Alignment.Vertical boxAlignment = Owner3.boxAlignment;
                 columnScope.getClass();
                 // The body runs only when shouldExecute allows it. When the masked change bits
                 // equal 16, the else branch calls skipToGroupEnd and the previous output is kept.
@@ -96,7 +98,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // existing node is reused. The setters run after that in both cases.
                         ComposeNodes.Constructor.getClass(); composer.startNode(); if (composer.inserting) { composer.createNode(insertFn); } else { composer.useNode(); } ComposeNodeUtils.set(setMeasurePolicy, composer, result); ComposeNodeUtils.set(setCompositionLocals, composer, slotTable); Strings.setCompositeKey(hash, composer, setCompositeKeyHash, composer, localCompositeKeyHash); ComposeNodeUtils.set(setModifier, composer, materialized);
                         ImagePainter painter = ComposeNodeUtils.painterRes(R.drawable.ph_users_three_duotone, 0, composer); long tint = ThemeColors.current(composer).secondary; IconComponents.icon(painter, null, ModifierFactory.sized(baseModifier, 26f), tint, composer, 440, 0); IntUtilKt.spacer(composer, ModifierFactory.height(12f));
-                        MeasurePolicy rowHelper = ColumnKt.columnMeasurePolicy(alignment, arrangement, composer, 0); int hash2 = Long.hashCode(composer.compositeKey); LocalsMap slotTable2 = composer.slotTable(); UiModifier materialized2 = ColumnLayout.materialize(composer, baseModifier); composer.startNode();
+                        MeasurePolicy rowHelper = ColumnKt.columnMeasurePolicy(top, start, composer, 0); int hash2 = Long.hashCode(composer.compositeKey); LocalsMap slotTable2 = composer.slotTable(); UiModifier materialized2 = ColumnLayout.materialize(composer, baseModifier); composer.startNode();
                         if (composer.inserting) { composer.createNode(insertFn); } else { composer.useNode(); } ComposeNodeUtils.set(setMeasurePolicy, composer, rowHelper); ComposeNodeUtils.set(setCompositionLocals, composer, slotTable2); Strings.setCompositeKey(hash2, composer, setCompositeKeyHash, composer, localCompositeKeyHash); ComposeNodeUtils.set(setModifier, composer, materialized2);
                         String noContactsBook = ComposeNodeUtils.stringRes(R.string.no_contacts, composer); long color5 = ThemeColors.current(composer).primary; TextComponents.text(noContactsBook, null, color5, TextUnits.sp(14), FontWeights.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058); String book2 = ComposeNodeUtils.stringRes(R.string.no_contacts_hint, composer); long color2 = ThemeColors.current(composer).secondary; TextComponents.text(book2, null, color2, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                         // Two true ends close the two nodes opened above, and the false end closes
@@ -106,7 +108,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composer.startReplaceableGroup(1541511822); MeasurePolicy result2 = RowKt.rowMeasurePolicy(arrangement2, boxAlignment, composer, 48); int hash3 = Long.hashCode(composer.compositeKey); LocalsMap slotTable3 = composer.slotTable(); UiModifier materialized3 = ColumnLayout.materialize(composer, baseModifier);
                         // The badge shows the total list size, including any duplicates.
                         ComposeNodes.Constructor.getClass(); composer.startNode(); if (composer.inserting) { composer.createNode(insertFn); } else { composer.useNode(); } ComposeNodeUtils.set(setMeasurePolicy, composer, result2); ComposeNodeUtils.set(setCompositionLocals, composer, slotTable3); Strings.setCompositeKey(hash3, composer, setCompositeKeyHash, composer, localCompositeKeyHash); ComposeNodeUtils.set(setModifier, composer, materialized3); Widgets.countBadge(contacts.size(), composer, 0); IntUtilKt.spacer(composer, ModifierFactory.height(12f));
-                        MeasurePolicy rowHelper2 = ColumnKt.columnMeasurePolicy(alignment, arrangement, composer, 0); int hash4 = Long.hashCode(composer.compositeKey); LocalsMap slotTable4 = composer.slotTable(); UiModifier materialized4 = ColumnLayout.materialize(composer, baseModifier); composer.startNode();
+                        MeasurePolicy rowHelper2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0); int hash4 = Long.hashCode(composer.compositeKey); LocalsMap slotTable4 = composer.slotTable(); UiModifier materialized4 = ColumnLayout.materialize(composer, baseModifier); composer.startNode();
                         if (composer.inserting) { composer.createNode(insertFn); } else { composer.useNode(); } ComposeNodeUtils.set(setMeasurePolicy, composer, rowHelper2); ComposeNodeUtils.set(setCompositionLocals, composer, slotTable4); Strings.setCompositeKey(hash4, composer, setCompositeKeyHash, composer, localCompositeKeyHash); ComposeNodeUtils.set(setModifier, composer, materialized4);
                         String countStr = ComposeNodeUtils.pluralRes(R.plurals.contacts_count, contacts.size(), new Object[] { contacts.size() }, composer); long color3 = ThemeColors.current(composer).primary; TextComponents.text(countStr, null, color3, TextUnits.sp(16), FontWeights.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // The duplicate count is the list size minus the size of the distinct
@@ -138,7 +140,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // This size is taken from the full list, not the possibly truncated one.
                         int size = allContacts.size();
                         companion = ModifierFactory.companion;
-                        UiModifier padded2 = PaddingUtils.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13); MeasurePolicy result3 = RowKt.rowMeasurePolicy(new Radius(10.0f, new CornerStyle((byte) 2)), contentAlignment, composer, 6); int hash5 = Long.hashCode(composer.compositeKey); LocalsMap slotTable5 = composer.slotTable(); UiModifier materialized5 = ColumnLayout.materialize(composer, padded2); composer.startNode();
+                        UiModifier padded2 = PaddingUtils.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13); MeasurePolicy result3 = RowKt.rowMeasurePolicy(new Radius(10.0f, new CornerStyle((byte) 2)), centerVertically, composer, 6); int hash5 = Long.hashCode(composer.compositeKey); LocalsMap slotTable5 = composer.slotTable(); UiModifier materialized5 = ColumnLayout.materialize(composer, padded2); composer.startNode();
                         if (composer.inserting) { composer.createNode(insertFn); } else { composer.useNode(); } ComposeNodeUtils.set(setMeasurePolicy, composer, result3); ComposeNodeUtils.set(setCompositionLocals, composer, slotTable5); Strings.setCompositeKey(hash5, composer, setCompositeKeyHash, composer, localCompositeKeyHash); ComposeNodeUtils.set(setModifier, composer, materialized5);
                         // The show-more toggle appears only above six contacts. With six or fewer,
                         // an empty group keeps the slots aligned. The toggle and clear callbacks
@@ -149,7 +151,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     IntUtilKt.spacer(composer, ModifierFactory.heightFrom(baseModifier, 12.0f));
                     // This row is built in both the empty and non-empty cases, after the
                     // branch-specific content.
-                    MeasurePolicy result4 = RowKt.rowMeasurePolicy(new Radius(8.0f, new CornerStyle((byte) 2)), contentAlignment, composer, 6); int hash6 = Long.hashCode(composer.compositeKey); LocalsMap slotTable6 = composer.slotTable(); UiModifier materialized6 = ColumnLayout.materialize(composer, companion); composer.startNode();
+                    MeasurePolicy result4 = RowKt.rowMeasurePolicy(new Radius(8.0f, new CornerStyle((byte) 2)), centerVertically, composer, 6); int hash6 = Long.hashCode(composer.compositeKey); LocalsMap slotTable6 = composer.slotTable(); UiModifier materialized6 = ColumnLayout.materialize(composer, companion); composer.startNode();
                     if (composer.inserting) { composer.createNode(insertFn); } else { composer.useNode(); } ComposeNodeUtils.set(setMeasurePolicy, composer, result4); ComposeNodeUtils.set(setCompositionLocals, composer, slotTable6); Strings.setCompositeKey(hash6, composer, setCompositeKeyHash, composer, localCompositeKeyHash); ComposeNodeUtils.set(setModifier, composer, materialized6);
                     // The byte passed to CallbackHolder picks the action, so 1, 2 and 3 lead to
                     // different targets from the same navigate callback. Each one is rebuilt when
@@ -190,7 +192,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Renderer.settingsItem(R.drawable.ph_shield_duotone, privacyPolicy, (Action) callback5, 0L, null, composer, 0, 24); String licensesStr = ComposeNodeUtils.stringRes(R.string.licenses, composer); Object callback6 = composer.rememberedValue(); if (callback6 == empty) { callback6 = new ScreenHolder(expandedState, (byte) 0); composer.updateRememberedValue(callback6); }
                     Renderer.settingsItem(R.drawable.ph_scroll_duotone, licensesStr, (Action) callback6, 0L, null, composer, 384, 24); String aboutStr = ComposeNodeUtils.stringRes(R.string.about, composer); Object callback7 = composer.rememberedValue(); if (callback7 == empty) { callback7 = new ScreenHolder(aboutState, (byte) 1); composer.updateRememberedValue(callback7); }
                     Renderer.settingsItem(R.drawable.ph_info_duotone, aboutStr, (Action) callback7, 0L, null, composer, 384, 24);
-                    UiModifier padded4 = PaddingUtils.padding(ModifierFactory.companion, 0.0f, 14f, 0.0f, 0.0f, 13); IconRes boxAlignment2 = Owner3.boxAlignment; HorizontalArrangement arrangement3 = ColumnLayout.arrangement;
+                    UiModifier padded4 = PaddingUtils.padding(ModifierFactory.companion, 0.0f, 14f, 0.0f, 0.0f, 13); Alignment.Vertical boxAlignment2 = Owner3.boxAlignment; Arrangement.Horizontal arrangement3 = ColumnLayout.start;
                     MeasurePolicy result5 = RowKt.rowMeasurePolicy(arrangement3, boxAlignment2, composer, 48); Integer hash7 = Long.hashCode(composer.compositeKey); LocalsMap slotTable7 = composer.slotTable(); UiModifier mat = ColumnLayout.materialize(composer, padded4);
                     // Here the composite key hash is set and the local provided as two separate
                     // calls, instead of through Strings.setCompositeKey as in the other nodes.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.multiautomacoes.wamobi.R;
 
@@ -38,7 +39,7 @@ public final class LogListContent implements Function3 {
         MutableListState items = this.items;
         switch (kind) {
             case 0: {
-                ShapeHolder shape = StateUtils.defaultShape;
+                Shape shape = StateUtils.defaultShape;
                 LayoutNodeSetter setModifier = Owner3.setModifier;
                 LocalCompositionLocal hashLocal = Owner3.compositeHashSetter;
                 LayoutNodeSetter setHash = Owner3.setCompositeHash;
@@ -131,8 +132,8 @@ public final class LogListContent implements Function3 {
                             }
                             composer.endGroup(false);
                             UiModifier paddingModifier = PaddingUtils.padding(ModifierFactory.fillMaxWidth, 0.0F, 9.0F, 1);
-                            IconRes iconRes = Owner3.rowAlignment;
-                            MeasurePolicy result = RowKt.rowMeasurePolicy(ColumnLayout.rowArrangement, iconRes, composer, 48);
+                            Alignment.Vertical centerVertically = Owner3.centerVertically;
+                            MeasurePolicy result = RowKt.rowMeasurePolicy(ColumnLayout.start, centerVertically, composer, 48);
                             int hash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap slots = composer.currentLocals();
                             UiModifier materialized = ColumnLayout.materialize(composer, paddingModifier);
@@ -186,8 +187,8 @@ public final class LogListContent implements Function3 {
                         // message below it.
                         composer.startGroup(2119060991);
                         UiModifier paddingModifier = PaddingUtils.padding(ModifierFactory.fillMaxWidth, 0.0F, 26.0F, 1);
-                        TypeDefaults typeDefaults = Owner3.columnAlignment;
-                        MeasurePolicy rowScope = ColumnKt.columnMeasurePolicy(ColumnLayout.columnArrangement, typeDefaults, composer, 48);
+                        Alignment.Horizontal centerHorizontally = Owner3.centerHorizontally;
+                        MeasurePolicy rowScope = ColumnKt.columnMeasurePolicy(ColumnLayout.top, centerHorizontally, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap slots = composer.currentLocals();
                         UiModifier materialized = ColumnLayout.materialize(composer, paddingModifier);

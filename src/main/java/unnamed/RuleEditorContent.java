@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,8 +49,8 @@ public final class RuleEditorContent implements Function3 {
         // When the caller's flags allow skipping, the body is not run and the composer jumps to
         // the end of the group instead.
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-            VerticalAlignment rowAlignment = ComposeNodes.centerVertically;
-            HorizontalArrangement arrangement = LayoutSupport.start;
+            Alignment.Vertical rowAlignment = ComposeNodes.centerVertically;
+            Arrangement.Horizontal arrangement = LayoutSupport.start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Holds no state of its own; its output always describes the shared default vertical alignment.
  */
@@ -13,7 +15,7 @@ public final class VerticalCrossAxisAlignment {
         if (!(obj instanceof VerticalCrossAxisAlignment)) {
             return false;
         }
-        VerticalAlignment vertical = ComposeTheme.defaultIcon;
+        Alignment.Vertical vertical = ComposeTheme.defaultIcon;
         return vertical.equals(vertical);
     }
 
