@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (distinct, take, joinToString with its defaults), handing on to it.
+// Stand-in for kotlin.collections.CollectionsKt (joinToString with its defaults), handing on to it.
 package unnamed;
 
 import java.util.List;
@@ -6,10 +6,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListOps {
     private ListOps() {}
-
-    public static List distinct(List l) { return CollectionsKt.distinct(l); }
-
-    public static List take(List l, int n) { return CollectionsKt.take(l, n); }
 
     public static String joinToString(List l, String separator, Object prefix, Object postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(l, separator, "", "", -1, "...", null);

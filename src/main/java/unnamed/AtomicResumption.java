@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -37,7 +38,7 @@ public final class AtomicResumption extends ResumableBase {
             // means a second resume.
             if (decisionValue != 0) {
                 if (decisionValue == 1) {
-                    Continuation intercepted = Flows.intercepted(delegate);
+                    Continuation intercepted = IntrinsicsKt.intercepted(delegate);
                     Closeables.resumeInterceptedWith(intercepted, Helpers.success(obj));
                     return;
                 }

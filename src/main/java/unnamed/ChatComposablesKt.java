@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.obdador.wamobi.data.AppData;
 import com.obdador.wamobi.data.MediaFiles;
 import com.obdador.wamobi.data.MediaItem;
@@ -138,7 +139,7 @@ public abstract class ChatComposablesKt {
                     // spacers.
                     renderGradientBackground(ModifierFactory.height(new WeightElement(1.0f, true), 26.0f), composer, 0);
                     SpacerView.spacer(composer, ModifierFactory.widthOf(8.0f));
-                    TextLabel.text(LayoutNodeHelper.stringResource(media.isPtt() ? R.string.voice_short : R.string.audio, composer), null, ThemeColors.current(composer).secondaryText, TextUnits.sp(11),
+                    TextLabel.text(LayoutNodeHelper.stringResource(media.isPtt() ? R.string.voice_short : R.string.audio, composer), null, ThemeColors.current(composer).secondaryText, TextUnitKt.getSp(11),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the audio row node, then the replace group.
                     composer.end(true);
@@ -190,7 +191,7 @@ public abstract class ChatComposablesKt {
                         IconPainter p2 = LayoutNodeHelper.painterResource(R.drawable.ph_warning_fill, 0, composer);
                         long color2 = ThemeColors.warning;
                         IconView.icon(p2, null, ModifierFactory.size(base, 24.0f), color2, composer, 440, 0);
-                        TextLabel.text(LayoutNodeHelper.stringResource(R.string.media_missing_short, composer), null, ThemeColors.current(composer).hint, TextUnits.sp(11), null, null, 0L,
+                        TextLabel.text(LayoutNodeHelper.stringResource(R.string.media_missing_short, composer), null, ThemeColors.current(composer).hint, TextUnitKt.getSp(11), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.end(true);
                         composer.end(false);
@@ -247,8 +248,8 @@ public abstract class ChatComposablesKt {
             if (caption != null && !StringUtils.isBlank(caption)) {
                 composer.startReplaceGroup(669091253);
                 long color4 = ThemeColors.current(composer).onBubble;
-                long fontSize = TextUnits.spOf(13.5);
-                long lineHeight = TextUnits.sp(18);
+                long fontSize = TextUnitKt.getSp(13.5);
+                long lineHeight = TextUnitKt.getSp(18);
                 TextLabel.text(caption, new WeightElement(1.0f, false), color4, fontSize, null, null, 0L, null, lineHeight, 2, false, 6, 0, null, composer, 24576,
                         25008, 239592);
                 SpacerView.spacer(composer, ModifierFactory.widthOf(8.0f));
@@ -276,7 +277,7 @@ public abstract class ChatComposablesKt {
             LayoutNodeHelper.set(setLocals, composer, timeLocals);
             NodeUpdates.setHashAndUpdate(timeHash, composer, setCompositeHash, composer, hashUpdate);
             LayoutNodeHelper.set(setModifier, composer, timeModifier);
-            TextLabel.text(text, null, ThemeColors.current(composer).secondaryText, TextUnits.spOf(10.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextLabel.text(text, null, ThemeColors.current(composer).secondaryText, TextUnitKt.getSp(10.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (dirty >> 3) & 0xe | 0x6000, 0, 262122);
             SpacerView.spacer(composer, ModifierFactory.widthOf(2.0f));
             IconPainter p4 = LayoutNodeHelper.painterResource(R.drawable.ph_checks_bold, 0, composer);
@@ -550,8 +551,8 @@ public abstract class ChatComposablesKt {
                 ModifierDefaults base = ModifierDefaults.base;
                 IconView.icon(p, null, ModifierFactory.size(base, 28.0f), iconColor2, composer, 440, 0);
                 SpacerView.spacer(composer, ModifierFactory.height(base, 6.0f));
-                TextLabel.text(LayoutNodeHelper.stringResource(R.string.preview_empty, composer), null, ThemeColors.current(composer).hint, TextUnits.spOf(12.5), null, null, 0L, new TextAlignValue(3),
-                        TextUnits.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 259050);
+                TextLabel.text(LayoutNodeHelper.stringResource(R.string.preview_empty, composer), null, ThemeColors.current(composer).hint, TextUnitKt.getSp(12.5), null, null, 0L, new TextAlignValue(3),
+                        TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 24576, 48, 259050);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.obdador.wamobi.data.BotQuestion;
 import com.obdador.wamobi.data.BotRule;
 import com.multiautomacoes.wamobi.R;
@@ -16,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -100,7 +102,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ImagePainter painter = ComposeNodeUtils.painterRes(R.drawable.ph_users_three_duotone, 0, composer); long tint = ThemeColors.current(composer).secondary; IconComponents.icon(painter, null, ModifierFactory.sized(baseModifier, 26f), tint, composer, 440, 0); IntUtilKt.spacer(composer, ModifierFactory.height(12f));
                         MeasurePolicy rowHelper = ColumnKt.columnMeasurePolicy(top, start, composer, 0); int hash2 = Long.hashCode(composer.compositeKey); LocalsMap slotTable2 = composer.slotTable(); UiModifier materialized2 = ColumnLayout.materialize(composer, baseModifier); composer.startNode();
                         if (composer.inserting) { composer.createNode(insertFn); } else { composer.useNode(); } ComposeNodeUtils.set(setMeasurePolicy, composer, rowHelper); ComposeNodeUtils.set(setCompositionLocals, composer, slotTable2); Strings.setCompositeKey(hash2, composer, setCompositeKeyHash, composer, localCompositeKeyHash); ComposeNodeUtils.set(setModifier, composer, materialized2);
-                        String noContactsBook = ComposeNodeUtils.stringRes(R.string.no_contacts, composer); long color5 = ThemeColors.current(composer).primary; TextComponents.text(noContactsBook, null, color5, TextUnits.sp(14), FontWeights.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058); String book2 = ComposeNodeUtils.stringRes(R.string.no_contacts_hint, composer); long color2 = ThemeColors.current(composer).secondary; TextComponents.text(book2, null, color2, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                        String noContactsBook = ComposeNodeUtils.stringRes(R.string.no_contacts, composer); long color5 = ThemeColors.current(composer).primary; TextComponents.text(noContactsBook, null, color5, TextUnitKt.getSp(14), FontWeights.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058); String book2 = ComposeNodeUtils.stringRes(R.string.no_contacts_hint, composer); long color2 = ThemeColors.current(composer).secondary; TextComponents.text(book2, null, color2, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                         // Two true ends close the two nodes opened above, and the false end closes
                         // the replaceable group. The order must mirror the starts.
                         composer.endGroup(true); composer.endGroup(true); composer.endGroup(false);
@@ -110,11 +112,11 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposeNodes.Constructor.getClass(); composer.startNode(); if (composer.inserting) { composer.createNode(insertFn); } else { composer.useNode(); } ComposeNodeUtils.set(setMeasurePolicy, composer, result2); ComposeNodeUtils.set(setCompositionLocals, composer, slotTable3); Strings.setCompositeKey(hash3, composer, setCompositeKeyHash, composer, localCompositeKeyHash); ComposeNodeUtils.set(setModifier, composer, materialized3); Widgets.countBadge(contacts.size(), composer, 0); IntUtilKt.spacer(composer, ModifierFactory.height(12f));
                         MeasurePolicy rowHelper2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0); int hash4 = Long.hashCode(composer.compositeKey); LocalsMap slotTable4 = composer.slotTable(); UiModifier materialized4 = ColumnLayout.materialize(composer, baseModifier); composer.startNode();
                         if (composer.inserting) { composer.createNode(insertFn); } else { composer.useNode(); } ComposeNodeUtils.set(setMeasurePolicy, composer, rowHelper2); ComposeNodeUtils.set(setCompositionLocals, composer, slotTable4); Strings.setCompositeKey(hash4, composer, setCompositeKeyHash, composer, localCompositeKeyHash); ComposeNodeUtils.set(setModifier, composer, materialized4);
-                        String countStr = ComposeNodeUtils.pluralRes(R.plurals.contacts_count, contacts.size(), new Object[] { contacts.size() }, composer); long color3 = ThemeColors.current(composer).primary; TextComponents.text(countStr, null, color3, TextUnits.sp(16), FontWeights.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        String countStr = ComposeNodeUtils.pluralRes(R.plurals.contacts_count, contacts.size(), new Object[] { contacts.size() }, composer); long color3 = ThemeColors.current(composer).primary; TextComponents.text(countStr, null, color3, TextUnitKt.getSp(16), FontWeights.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // The duplicate count is the list size minus the size of the distinct
                         // list. For example, 10 contacts containing 3 repeated entries give a
                         // distinct size of 7 and a dupCount of 3.
-                        List distinct = ListOps.distinct(contacts); int dupCount = contacts.size() - distinct.size(); int duplicatesReason = dupCount;
+                        List distinct = CollectionsKt.distinct(contacts); int dupCount = contacts.size() - distinct.size(); int duplicatesReason = dupCount;
                         // Each alternative has its own group key so that switching from zero to
                         // some duplicates does not reuse the other string's slots.
                         String uniqueStr; if (dupCount == 0) { composer.startReplaceableGroup(-1821559227); uniqueStr = ComposeNodeUtils.stringRes(R.string.contacts_unique, composer); } else { composer.startReplaceableGroup(-1821557728); uniqueStr = ComposeNodeUtils.pluralRes(R.plurals.contacts_dups, duplicatesReason, new Object[] { duplicatesReason }, composer); } composer.endGroup(false);
@@ -128,14 +130,14 @@ public final class ComposeContentLambda2 implements Function3 {
                         // The summary uses the secondary theme color when there are no duplicates,
                         // and a fixed color otherwise.
                         long color4; if (duplicatesReason == 0) { composer.startReplaceableGroup(-1821547870); color4 = ThemeColors.current(composer).secondary; composer.endGroup(false); } else { composer.startReplaceableGroup(-1821547506); composer.endGroup(false); color4 = GraphicsDefaults.create(4292431918L); }
-                        TextComponents.text(joined, null, color4, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122); composer.endGroup(true); composer.endGroup(true);
+                        TextComponents.text(joined, null, color4, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122); composer.endGroup(true); composer.endGroup(true);
                         IntUtilKt.spacer(composer, ModifierFactory.heightFrom(baseModifier, 12.0f));
                         // Collapsed view shows only the first six contacts
                         List allContacts;
                         // allContacts always keeps the full list, so the count shown in the toggle
                         // label is never the shortened size. For example, 9 contacts collapsed
                         // render 6 and offer "see all" with 9.
-                        if ((Boolean) expandedState.getValue()) { allContacts = contacts; } else { allContacts = contacts; contacts = ListOps.take(allContacts, 6); }
+                        if ((Boolean) expandedState.getValue()) { allContacts = contacts; } else { allContacts = contacts; contacts = CollectionsKt.take(allContacts, 6); }
                         IntUtilKt.card(null, new Radius(6.0f, new CornerStyle((byte) 2)), new Radius(6.0f, new CornerStyle((byte) 2)), null, 0, 0, Closeables.composableLambda(-1370424728, new DeferredLambda(contacts, (byte) 6), composer), composer, 1573296);
                         // This size is taken from the full list, not the possibly truncated one.
                         int size = allContacts.size();
@@ -200,7 +202,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Renderer.verticalSpace(26f, composer, 6); IntUtilKt.spacer(composer, ModifierFactory.height(8f));
                     // The version argument is a fixed literal rather than read from the package.
                     // The footer reads as the app name, " · ", then the formatted version text.
-                    Object[] arg = { "2.0.0" }; Object[] ranges = arg; String versionStr = ComposeNodeUtils.stringResWithArgs(R.string.version, ranges, composer); String versionDisplay = appName + " · " + versionStr; long secondaryColor2 = ThemeColors.current(composer).secondary; TextComponents.text(versionDisplay, null, secondaryColor2, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122); composer.endGroup(true);
+                    Object[] arg = { "2.0.0" }; Object[] ranges = arg; String versionStr = ComposeNodeUtils.stringResWithArgs(R.string.version, ranges, composer); String versionDisplay = appName + " · " + versionStr; long secondaryColor2 = ThemeColors.current(composer).secondary; TextComponents.text(versionDisplay, null, secondaryColor2, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122); composer.endGroup(true);
                 } else { composer.skipToGroupEnd(); } return unit;
             }
             case 2: {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.multiautomacoes.wamobi.R;
 
 import java.util.Iterator;
@@ -174,8 +175,8 @@ public final class LogListContent implements Function3 {
                             composer.endGroup(true);
                             IntUtilKt.spacer(composer, ModifierFactory.width(10.0F));
                             long textColor = ThemeColors.current(composer).textPrimary;
-                            long fontSize = Flows.sp(13.5);
-                            long lineHeight = Flows.spInt(18);
+                            long fontSize = TextUnitKt.getSp(13.5);
+                            long lineHeight = TextUnitKt.getSp(18);
                             TextComponents.text(line.text, null, textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
                             // Closes the row node opened for this entry.
                             composer.endGroup(true);
@@ -223,7 +224,7 @@ public final class LogListContent implements Function3 {
                         IconView.icon(painter, null, ModifierFactory.size(modifier, 28.0F), tint, composer, 440, 0);
                         composer.endGroup(true);
                         IntUtilKt.spacer(composer, ModifierFactory.height(modifier, 10.0F));
-                        TextComponents.text(LayoutNodeHelper.stringResource(R.string.log_empty, composer), null, ThemeColors.current(composer).textSecondary, Flows.spInt(13), null, null, 0L, new TextStyleRef(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+                        TextComponents.text(LayoutNodeHelper.stringResource(R.string.log_empty, composer), null, ThemeColors.current(composer).textSecondary, TextUnitKt.getSp(13), null, null, 0L, new TextStyleRef(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                         // Closes the column node; the next call closes the placeholder group.
                         composer.endGroup(true);
                         composer.endGroup(false);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.obdador.wamobi.data.BotQuestion;
 import com.obdador.wamobi.data.BotRule;
 import com.multiautomacoes.wamobi.R;
@@ -132,7 +133,7 @@ public final class RuleEditorContent implements Function3 {
             IntUtilKt.spacer(composer, Sizes.width(7.0F));
             String label = LayoutNodeHelper.stringResource(((Number) option.labelRes).intValue(), composer);
             long labelColor = ThemeColors.current(composer).content;
-            long labelSize = Flows.spFromDouble(13.5);
+            long labelSize = TextUnitKt.getSp(13.5);
             TextWeight labelWeight = TextWeight.strong;
             TextKt.text(label, null, labelColor, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             IntUtilKt.spacer(composer, Sizes.width(5.0F));
@@ -165,12 +166,12 @@ public final class RuleEditorContent implements Function3 {
             if (type != 0) {
                 if (type != 2) {
                     composer.startReplaceGroup(381064577);
-                    TextKt.text(LayoutNodeHelper.stringResource(R.string.rule_default_info, composer), null, ThemeColors.current(composer).hint, Flows.spFromInt(13), null, null, 0L, null, 0L,
+                    TextKt.text(LayoutNodeHelper.stringResource(R.string.rule_default_info, composer), null, ThemeColors.current(composer).hint, TextUnitKt.getSp(13), null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(381061217);
-                    TextKt.text(LayoutNodeHelper.stringResource(R.string.rule_welcome_info, composer), null, ThemeColors.current(composer).hint, Flows.spFromInt(13), null, null, 0L, null, 0L,
+                    TextKt.text(LayoutNodeHelper.stringResource(R.string.rule_welcome_info, composer), null, ThemeColors.current(composer).hint, TextUnitKt.getSp(13), null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.end(false);
                 }
@@ -211,7 +212,7 @@ public final class RuleEditorContent implements Function3 {
             Lists.divider(Paddings.symmetricPadding(emptyModifier, 0.0F, 10.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             String responsesTitle = LayoutNodeHelper.stringResource(R.string.responses, composer);
             long titleColor = ThemeColors.current(composer).title;
-            long titleSize = Flows.spFromDouble(13.5);
+            long titleSize = TextUnitKt.getSp(13.5);
             // The title reuses the chip label's weight and size, so both render alike.
             TextKt.text(responsesTitle, Paddings.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), titleColor, titleSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262056);
