@@ -2,10 +2,12 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNodes {
     private ComposeUiNodes() {}
 
-    public static final NodeFactory CONSTRUCTOR = new NodeFactory(ComposeUiNode.Companion.getVirtualConstructor());
-    public static final LayoutNodeSetter SET_COMPOSITE_KEY_HASH = ComposeNodes.setKeyHash;
+    public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getVirtualConstructor();
+    public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeNodes.setKeyHash;
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutNodes {
     private LayoutNodes() {}
 
-    public static final NodeFactory factory = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final Function0 factory = ComposeUiNode.Companion.getConstructor();
 }

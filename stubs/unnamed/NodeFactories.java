@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class NodeFactories {
     private NodeFactories() {}
 
-    public static final NodeConstructor layoutNode = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
+    public static final Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
 }

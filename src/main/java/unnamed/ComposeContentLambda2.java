@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Composable content bodies of several screens; "kind" selects which one is drawn.
@@ -61,11 +62,11 @@ public final class ComposeContentLambda2 implements Function3 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                LayoutNodeSetter setModifier = Owner3.setModifier;
+                Function2 setModifier = Owner3.setModifier;
                 LocalCompositionLocal localCompositeKeyHash = Owner3.localCompositeKeyHash;
-                LayoutNodeSetter setCompositeKeyHash = Owner3.setCompositeKeyHash;
-                LayoutNodeSetter setCompositionLocals = Owner3.setCompositionLocals;
-                LayoutNodeSetter setMeasurePolicy = Owner3.setMeasurePolicy;
+                Function2 setCompositeKeyHash = Owner3.setCompositeKeyHash;
+                Function2 setCompositionLocals = Owner3.setCompositionLocals;
+                Function2 setMeasurePolicy = Owner3.setMeasurePolicy;
                 List contacts = (List) first;
                 Function1 navigate = (Function1) second;
                 MutableValueState clearState = (MutableValueState) third;

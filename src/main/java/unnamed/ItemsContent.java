@@ -4,6 +4,7 @@ import com.multiautomacoes.wamobi.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 emits one reusable UI node per item, in list order. Any other kind shows a pluralized
@@ -36,7 +37,7 @@ public final class ItemsContent implements SuspendFunction {
                         SuspendFunction item = (SuspendFunction) l.get(i);
                         // Every node gets the composer's current compound key hash.
                         int hash = Long.hashCode(c.compoundKeyHash);
-                        NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNodes.CONSTRUCTOR;
                         c.startReusableNode();
                         // A new node is created only while inserting; otherwise the node at this
                         // position is reused.

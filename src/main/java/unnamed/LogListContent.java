@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -41,11 +42,11 @@ public final class LogListContent implements Function3 {
         switch (kind) {
             case 0: {
                 Shape shape = StateUtils.defaultShape;
-                LayoutNodeSetter setModifier = Owner3.setModifier;
+                Function2 setModifier = Owner3.setModifier;
                 LocalCompositionLocal hashLocal = Owner3.compositeHashSetter;
-                LayoutNodeSetter setHash = Owner3.setCompositeHash;
-                LayoutNodeSetter setCompositionLocals = Owner3.setLocals;
-                LayoutNodeSetter setMeasurePolicy = Owner3.setMeasurePolicy;
+                Function2 setHash = Owner3.setCompositeHash;
+                Function2 setCompositionLocals = Owner3.setLocals;
+                Function2 setMeasurePolicy = Owner3.setMeasurePolicy;
                 ColumnScope scope = (ColumnScope) obj;
                 Context2 composer = (Context2) obj2;
                 int changed = (Integer) obj3;

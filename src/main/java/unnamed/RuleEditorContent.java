@@ -15,6 +15,7 @@ import com.multiautomacoes.wamobi.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +64,7 @@ public final class RuleEditorContent implements Function3 {
             // stay paired with its start.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.factory;
+            Function0 nodeFactory = LayoutNodes.factory;
             // A new layout node is created only on first insertion; on recomposition the existing
             // node is reused and only the setters below update it.
             if (inserting) {
