@@ -1,9 +1,8 @@
-// Stand-in for Intrinsics.areEqual, a foundation focus-node invalidation (update: internal, shape only), the inline Layout's
-// Updater.set and ui's string/plural/painter resources, in the files' argument orders.
+// Stand-in for a foundation focus-node invalidation (update: internal, shape only), the inline Layout's Updater.set and ui's
+// string and plural resources, in the files' argument orders.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,13 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposeNodeUtils {
     private ComposeNodeUtils() {}
 
-    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-
     public static void update(FocusNode node) { throw new UnsupportedOperationException(); }
 
     /** Updater.set: applies the value to the node when inserting or when it changed. */
     public static void set(Function2 setter, Composer c, Object value) {
-        if (value instanceof LocalsMap) value = ((LocalsMap) value).m;
         if (value instanceof LocalsMap) value = ((LocalsMap) value).m;
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
@@ -35,10 +31,6 @@ public final class ComposeNodeUtils {
     public static String pluralRes(int id, int count, Object[] args, Composer c) {
         return StringResources_androidKt.pluralStringResource(id, count, args, c, 0);
     }
-
-    public static String pluralStringResource(int id, int count, Object[] args, Composer c) { return pluralRes(id, count, args, c); }
-
-    public static ImagePainter painterRes(int id, int changed, Composer c) { return new ImagePainter(PainterResources_androidKt.painterResource(id, c, changed)); }
 
     /** MaterialTheme.colorScheme read through the composer (for ThemeColors.current). */
     public static androidx.compose.material3.ColorScheme colorScheme(Composer c) { return androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(c, 0); }

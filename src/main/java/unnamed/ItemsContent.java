@@ -61,7 +61,7 @@ public final class ItemsContent implements SuspendFunction {
                 if (c.shouldExecute(d0 & 1, (d0 & 3) != 2)) {
                     // The size is both the plural quantity and the format argument, so 3 items
                     // select the form for 3 and print 3.
-                    TextKt.text(ComposeNodeUtils.pluralStringResource(R.plurals.contacts_count, l.size(), new Object[]{l.size()}, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    TextKt.text(ComposeNodeUtils.pluralRes(R.plurals.contacts_count, l.size(), new Object[]{l.size()}, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }

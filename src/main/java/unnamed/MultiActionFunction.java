@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
 
@@ -354,12 +355,12 @@ public final class MultiActionFunction implements Function1 {
                         layer.blendMode = blendMode;
                     }
                     Shadow shadow = style.shadow;
-                    if (!ComposeNodeUtils.areEqual(layer.shadow, shadow)) {
+                    if (!Intrinsics.areEqual(layer.shadow, shadow)) {
                         layer.dirtyFlags |= 0x40000;
                         layer.shadow = shadow;
                     }
                     Brush brush = style.brush;
-                    if (!ComposeNodeUtils.areEqual(layer.brush, brush)) {
+                    if (!Intrinsics.areEqual(layer.brush, brush)) {
                         layer.dirtyFlags |= 0x100000;
                         layer.brush = brush;
                     }
@@ -369,7 +370,7 @@ public final class MultiActionFunction implements Function1 {
                 {
                     Subscriber subscriber = (Subscriber) captured;
                     SnapshotRef snapshot = subscriber.snapshot;
-                    if (!ComposeNodeUtils.areEqual(subscriber.snapshot, snapshot)) {
+                    if (!Intrinsics.areEqual(subscriber.snapshot, snapshot)) {
                         Preconditions.throwIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     WatchSet watchSet = subscriber.watchSet;
