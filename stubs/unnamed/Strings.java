@@ -16,7 +16,6 @@ public final class Strings {
         setCompositeKey(hash, c, setter, c2, ignored);
     }
 
-    public static int combine(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
 
     public static String closeWith(StringBuilder sb, String s, String end) { return sb.append(s).append(end).toString(); }
 }

@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -596,9 +597,9 @@ public final class DelegatingFunction2 implements SuspendFunction {
                     if (prev == null) {
                         updated = (Collection) changes;
                     } else if (prev instanceof Set) {
-                        updated = Lists.listOf(new Set[]{(Set) prev, changes});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) prev, changes});
                     } else if (prev instanceof List) {
-                        updated = CollectionsUtil.plus((Collection) prev, Lists.singletonListOf(changes));
+                        updated = CollectionsUtil.plus((Collection) prev, CollectionsKt.listOf(changes));
                     } else {
                         Log.error("Unexpected notification");
                         CoroutineUtil.failUnexpected();

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 /**
@@ -66,12 +67,12 @@ public final class GroupOrReversedList extends BaseList {
             default:
                 List list = (List) obj;
                 if (i >= 0) {
-                    if (i <= Lists.lastIndex(this)) {
+                    if (i <= CollectionsKt.getLastIndex(this)) {
                         // Index i maps to lastIndex minus i; with size 4, index 0 reads element 3.
-                        return list.get(Lists.lastIndex(this) - i);
+                        return list.get(CollectionsKt.getLastIndex(this) - i);
                     }
                 }
-                throw new IndexOutOfBoundsException("Element index " + i + " must be in range [" + new IntRange(0, Lists.lastIndex(this)) + "].");
+                throw new IndexOutOfBoundsException("Element index " + i + " must be in range [" + new IntRange(0, CollectionsKt.getLastIndex(this)) + "].");
         }
     }
 

@@ -18,6 +18,6 @@ public final class InheritMarker {
     @Override
     public final int hashCode() {
         // Depends only on constants, so it is the same for all instances.
-        return Boolean.hashCode(true) + HashUtil.combine(TextStyleMode.Inherit.hashCode() * 31, 29791, true);
+        return Boolean.hashCode(true) + BooleanHash.combine(TextStyleMode.Inherit.hashCode() * 31, 29791, true);
     }
 }

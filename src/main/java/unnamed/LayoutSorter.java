@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Orders layout nodes into rows that overlap vertically. Rows run top to bottom, and the nodes
@@ -99,7 +100,7 @@ public abstract class LayoutSorter {
                         }
                     }
                     Rect2 bounds = layoutNode.getBounds();
-                    rows.add(new Group(bounds, Lists.listOf(new LayoutNode[]{layoutNode})));
+                    rows.add(new Group(bounds, CollectionsKt.listOf(new LayoutNode[]{layoutNode})));
                 }
                 if (first == last) {
                     break;

@@ -29,8 +29,8 @@ public final class LineItem {
         }
         long thatColor = that.color;
         int i = Color.none;
-        // Colors are compared through Colors.same rather than with raw ==.
-        if (!Colors.same(this.color, thatColor)) {
+        // Colors are compared through ColorUtils.equalsColor rather than with raw ==.
+        if (!ColorUtils.equalsColor(this.color, thatColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.text, that.text)) {
@@ -43,7 +43,7 @@ public final class LineItem {
         int hash = Integer.hashCode(this.icon) * 31;
         int i = Color.none;
         // Folds icon, color and text with the 31 multiplier; text must not be null here.
-        int combined = Strings.combine(hash, 31, this.color);
+        int combined = HashUtils.combineLong(hash, 31, this.color);
         return this.text.hashCode() + combined;
     }
 

@@ -14,8 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda type with two bodies chosen by kind: 0 draws the log card's contents; any other value
@@ -82,7 +84,7 @@ public final class LogListContent implements Function3 {
                             // A count that passed Integer.MAX_VALUE wraps negative, and that is
                             // reported as an overflow instead of being drawn.
                             if (index < 0) {
-                                Lists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Every entry is cast to String, so the list may hold only non-null
@@ -112,11 +114,11 @@ public final class LogListContent implements Function3 {
                             // Markers are tested in this order and the first match wins. A first
                             // word with no known marker, including a plain word, gets the success
                             // icon.
-                            if (StringMatchers.contains(compact, "\u26a0", false)) {
+                            if (StringsKt.contains(compact, "\u26a0", false)) {
                                 line = new LineItem(R.drawable.ph_warning_circle_fill, iconColor, text);
-                            } else if (StringMatchers.contains(compact, "\u274c", false)) {
+                            } else if (StringsKt.contains(compact, "\u274c", false)) {
                                 line = new LineItem(R.drawable.ph_x_circle_fill, ThemeColors.error, text);
-                            } else if (StringMatchers.contains(compact, "\ud83e\udd16", false)) {
+                            } else if (StringsKt.contains(compact, "\ud83e\udd16", false)) {
                                 line = new LineItem(R.drawable.ph_robot_fill, accent, text);
                             } else {
                                 line = new LineItem(R.drawable.ph_check_circle_fill, ThemeColors.success, text);
@@ -128,7 +130,7 @@ public final class LogListContent implements Function3 {
                                 // once, so the composer can tell rows with a divider from rows
                                 // without one.
                                 composer.startGroup(2059990660);
-                                Lists.divider(null, 0.0F, ThemeColors.current(composer).divider, composer, 0, 3);
+                                ListHelpers.divider(null, 0.0F, ThemeColors.current(composer).divider, composer, 0, 3);
                             } else {
                                 composer.startGroup(-564763421);
                             }

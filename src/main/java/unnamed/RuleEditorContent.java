@@ -130,17 +130,17 @@ public final class RuleEditorContent implements Function3 {
             MenuOption option = this.selectedOption;
             Painter icon = LayoutNodeHelper.painterResource(((Number) option.iconRes).intValue(), 0, composer);
             long iconTint = ThemeColors.current(composer).content;
-            IconView.icon(icon, null, Sizes.size(emptyModifier, 19.0F), iconTint, composer, 440, 0);
-            IntUtilKt.spacer(composer, Sizes.width(7.0F));
+            IconView.icon(icon, null, ModifierFactory.size(emptyModifier, 19.0F), iconTint, composer, 440, 0);
+            IntUtilKt.spacer(composer, ModifierFactory.width(7.0F));
             String label = LayoutNodeHelper.stringResource(((Number) option.labelRes).intValue(), composer);
             long labelColor = ThemeColors.current(composer).content;
             long labelSize = TextUnitKt.getSp(13.5);
             TextWeight labelWeight = TextWeight.strong;
             TextKt.text(label, null, labelColor, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            IntUtilKt.spacer(composer, Sizes.width(5.0F));
+            IntUtilKt.spacer(composer, ModifierFactory.width(5.0F));
             Painter caret = LayoutNodeHelper.painterResource(R.drawable.ph_caret_down_bold, 0, composer);
             long caretTint = ThemeColors.current(composer).content;
-            IconView.icon(caret, null, Sizes.size(emptyModifier, 13.0F), caretTint, composer, 440, 0);
+            IconView.icon(caret, null, ModifierFactory.size(emptyModifier, 13.0F), caretTint, composer, 440, 0);
             composer.end(true);
             // Reading the state value here makes a change to expandedState trigger recomposition
             // of this content.
@@ -159,7 +159,7 @@ public final class RuleEditorContent implements Function3 {
             composer.end(true);
             Renderer.iconButton(1572864, CoroutineBuilders.actionIcon, onAction, composer, null, null, null, false);
             composer.end(true);
-            IntUtilKt.spacer(composer, Sizes.height(emptyModifier, 10.0F));
+            IntUtilKt.spacer(composer, ModifierFactory.height(emptyModifier, 10.0F));
             // Type 0 gets an editable text field and an "exact" checkbox, type 2 gets the welcome
             // hint, and every other type gets the default hint. Each branch uses its own
             // replace-group key so their slots never mix.
@@ -183,7 +183,7 @@ public final class RuleEditorContent implements Function3 {
                 if (text == null) {
                     text = "";
                 }
-                FillModifier fillWidth = Sizes.fillMaxWidth;
+                FillModifier fillWidth = ModifierFactory.fillMaxWidth;
                 FieldColors fieldColors = CoroutineBuilders.textFieldColors(composer);
                 RoundedShape fieldShape = Shapes.rounded(14.0F);
                 // The text callback is rebuilt whenever the rule-change callback, the rule or the
@@ -210,7 +210,7 @@ public final class RuleEditorContent implements Function3 {
                 composer.end(false);
             }
             long dividerColor = ThemeColors.current(composer).divider;
-            Lists.divider(Paddings.symmetricPadding(emptyModifier, 0.0F, 10.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+            ListHelpers.divider(Paddings.symmetricPadding(emptyModifier, 0.0F, 10.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             String responsesTitle = LayoutNodeHelper.stringResource(R.string.responses, composer);
             long titleColor = ThemeColors.current(composer).title;
             long titleSize = TextUnitKt.getSp(13.5);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextIndent
 extends TextBase {
@@ -73,7 +74,7 @@ extends TextBase {
             // index goes negative only after int overflow, which needs more than Integer.MAX_VALUE
             // lines.
             if (index < 0) {
-                IndexErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) item;
@@ -113,7 +114,7 @@ extends TextBase {
                 Object item = iterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    IndexErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String line = (String) item;

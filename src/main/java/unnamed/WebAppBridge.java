@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -189,7 +190,7 @@ public final class WebAppBridge {
             if (rule.getQuestion().isExact()) {
                 matches = StringMatchers.matches(text, question);
             } else {
-                matches = StringUtils.contains(text, question, true);
+                matches = StringsKt.contains(text, question, true);
             }
             // The first matching rule in list order wins.
             if (matches) {
@@ -279,18 +280,18 @@ public final class WebAppBridge {
         String formattedPhone = sb.toString();
         // A type starting with "text" selects the text strings. Other types pick media strings by
         // the prefixes video, image and audio, else file.
-        boolean sendStatus = StringMatchers.startsWith(result.getType(), "text", false);
+        boolean sendStatus = StringsKt.startsWith(result.getType(), "text", false);
         String string = "";
         int resId;
         switch (result.getSend()) {
             case "SUCCESS":
                 if (sendStatus) {
                     resId = R.string.message_log_text_success;
-                } else if (StringMatchers.startsWith(result.getType(), "video", false)) {
+                } else if (StringsKt.startsWith(result.getType(), "video", false)) {
                     resId = R.string.message_log_media_success_video;
-                } else if (StringMatchers.startsWith(result.getType(), "image", false)) {
+                } else if (StringsKt.startsWith(result.getType(), "image", false)) {
                     resId = R.string.message_log_media_success_image;
-                } else if (StringMatchers.startsWith(result.getType(), "audio", false)) {
+                } else if (StringsKt.startsWith(result.getType(), "audio", false)) {
                     resId = R.string.message_log_media_success_audio;
                 } else {
                     resId = R.string.message_log_media_success_file;
