@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -346,7 +347,7 @@ public abstract class ChatComposablesKt {
             // The bar list is created once and kept for the life of this call site.
             if (obj == emptyMarker) {
                 // Fixed relative bar heights of the waveform
-                obj = CollectionUtils.listOf(Float.valueOf(0.35f), Float.valueOf(0.6f), Float.valueOf(0.9f), Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(0.4f), Float.valueOf(0.95f), Float.valueOf(0.55f), Float.valueOf(0.3f), Float.valueOf(0.7f), Float.valueOf(0.85f), Float.valueOf(0.45f), Float.valueOf(0.6f), Float.valueOf(0.35f), Float.valueOf(0.8f), Float.valueOf(0.5f), Float.valueOf(0.3f), Float.valueOf(0.65f));
+                obj = CollectionsKt.listOf(Float.valueOf(0.35f), Float.valueOf(0.6f), Float.valueOf(0.9f), Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(0.4f), Float.valueOf(0.95f), Float.valueOf(0.55f), Float.valueOf(0.3f), Float.valueOf(0.7f), Float.valueOf(0.85f), Float.valueOf(0.45f), Float.valueOf(0.6f), Float.valueOf(0.35f), Float.valueOf(0.8f), Float.valueOf(0.5f), Float.valueOf(0.3f), Float.valueOf(0.65f));
                 composer.updateRememberedValue(obj);
             }
             List list = (List) obj;
@@ -659,7 +660,7 @@ public abstract class ChatComposablesKt {
                     if (seqItem.hasMessage() && byContent != null && byContent.isCaption()) {
                         AppData.INSTANCE.getClass();
                         if (AppData.hasMediaAfter(i5, allMessages)) {
-                            Node node = new Node(seqNodes.size() + 1, CollectionUtils.listOf(Integer.valueOf(i5), Integer.valueOf(i5 + 1)), (SeqItem) allMessages.get(i5 + 1), seqItem, null);
+                            Node node = new Node(seqNodes.size() + 1, CollectionsKt.listOf(Integer.valueOf(i5), Integer.valueOf(i5 + 1)), (SeqItem) allMessages.get(i5 + 1), seqItem, null);
                             seqNodes.add(node);
                             i5++;
                             continue;
@@ -668,10 +669,10 @@ public abstract class ChatComposablesKt {
                     if (seqItem.hasMedia()) {
                         // Node numbers are 1-based and follow the order of nodes, not of message
                         // indices.
-                        Node node2 = new Node(seqNodes.size() + 1, CollectionUtils.listOfOne(i5), seqItem, null, null);
+                        Node node2 = new Node(seqNodes.size() + 1, CollectionsKt.listOf(i5), seqItem, null, null);
                         seqNodes.add(node2);
                     } else {
-                        Node node3 = new Node(seqNodes.size() + 1, CollectionUtils.listOfOne(i5), null, null, seqItem);
+                        Node node3 = new Node(seqNodes.size() + 1, CollectionsKt.listOf(i5), null, null, seqItem);
                         seqNodes.add(node3);
                     }
                 }
@@ -911,7 +912,7 @@ public abstract class ChatComposablesKt {
             // stay adjacent and in order. An index held by no node is dropped from the result.
             for (Node chainNode : mutableChain) {
                 Iterable nodeItems = chainNode.indices;
-                ArrayList nodeMessages = new ArrayList(IterableSizes.sizeOrDefault(nodeItems));
+                ArrayList nodeMessages = new ArrayList(CollectionsKt.collectionSizeOrDefault(nodeItems, 10));
                 for (Number index : (Iterable<Number>) nodeItems) {
                     nodeMessages.add((SeqItem) messages.get(index.intValue()));
                 }

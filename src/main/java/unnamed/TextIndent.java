@@ -22,7 +22,7 @@ extends TextBase {
                 nonBlankLines.add(line);
             }
         }
-        ArrayList indents = new ArrayList<>(IterableUtils.collectionSizeOrDefault(nonBlankLines));
+        ArrayList indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
         int size = nonBlankLines.size();
         int index = 0;
         int i1 = 0;
