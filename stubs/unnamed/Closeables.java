@@ -10,13 +10,4 @@ public final class Closeables {
 
     // kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith: on a continuation already intercepted, a resumeWith.
     public static void resumeInterceptedWith(kotlin.coroutines.Continuation<Object> c, Object result) { c.resumeWith(result); }
-
-    /** rememberComposableLambda over a body; typed as the Function2/Function3 the caller hands it to. */
-    public static <T> T composableLambda(int key, Object body, androidx.compose.runtime.Composer c) {
-        return (T) ComposableBody.remember(key, body, c);
-    }
-
-    public static <T> T rememberLambda(int key, Object body, androidx.compose.runtime.Composer c) {
-        return composableLambda(key, body, c);
-    }
 }

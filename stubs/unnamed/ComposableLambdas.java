@@ -17,8 +17,6 @@ public final class ComposableLambdas {
         return (T) ComposableBody.remember(key, body, c);
     }
 
-    public static Object composableLambda(int key, Object body, Composer c) { return lambda(key, body, c); }
-
     // CoreTextField's text-field modifier over the scope holder (internal: shape only).
     public static UiModifier withScope(UiModifier modifier, ScopeHolder scope) { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier: base, empty, INSTANCE), holding the real one.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier: base, empty), holding the real one.
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -7,6 +7,5 @@ class ModifierDefaults private constructor() : UiModifier(Modifier) {
     companion object {
         @JvmField val base = ModifierDefaults()
         @JvmField val empty = base
-        @JvmField val INSTANCE = base
     }
 }

@@ -13,17 +13,12 @@ import androidx.compose.foundation.layout.widthIn
 object ModifierFactory {
     @JvmField val companion: FillModifier = FillModifier(Modifier.fillMaxWidth())
     @JvmField val fillMaxWidth: FillModifier = companion
-    @JvmField val fillWidth: FillModifier = companion
     @JvmField val fillSize = FillModifier(Modifier.fillMaxSize())
 
     @JvmStatic fun size(m: Modifier, dp: Float): UiModifier = UiModifier(m.size(dp.dp))
-    @JvmStatic fun sized(m: Modifier, dp: Float): UiModifier = size(m, dp)
     @JvmStatic fun height(m: Modifier, dp: Float): UiModifier = UiModifier(m.height(dp.dp))
     @JvmStatic fun height(dp: Float): UiModifier = height(Modifier, dp)
-    @JvmStatic fun heightFrom(m: Modifier, dp: Float): UiModifier = height(m, dp)
     @JvmStatic fun width(dp: Float): UiModifier = UiModifier(Modifier.width(dp.dp))
-
-    @JvmStatic fun widthOf(dp: Float): UiModifier = width(dp)
 
     /** widthIn(max = max); the mask's bit 1 leaves min at its default. */
     @JvmStatic fun widthUpTo(m: Modifier, max: Float, @Suppress("UNUSED_PARAMETER") mask: Int): UiModifier = UiModifier(m.widthIn(max = max.dp))

@@ -12,7 +12,6 @@ object Owner3 {
     @JvmField val setCompositeHash = ComposeNodes.setKeyHash
     @JvmField val setModifier = ComposeNodes.setModifier
     @JvmField val localCompositeKeyHash: LocalCompositionLocal? = null
-    @JvmField val compositeHashSetter: LocalCompositionLocal? = null
     /** A Box's alignment (Center) read as a Row's (CenterVertically) in other bodies. */
     @JvmField val boxAlignment: CenterAlignment = object : CenterAlignment, Alignment by Alignment.Center, Alignment.Vertical by Alignment.CenterVertically {}
 

@@ -33,10 +33,7 @@ object PaddingUtils {
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float, @Suppress("UNUSED_PARAMETER") mask: Int) =
         UiModifier(m.padding(horizontal.dp, vertical.dp))
 
-    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(m, horizontal, vertical, mask)
-
     @JvmStatic fun paddingAll(m: Modifier, all: Float) = UiModifier(m.padding(all.dp))
 
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float) = UiModifier(m.padding(start.dp, top.dp, end.dp, bottom.dp))
-    @JvmStatic fun paddingDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
 }

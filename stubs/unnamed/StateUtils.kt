@@ -3,11 +3,8 @@ package unnamed
 
 object StateUtils {
     @JvmField val defaultShape = GraphicsDefaults.shape
-    @JvmField val rectangleShape = defaultShape
 
     @JvmStatic fun color(argb: Long) = GraphicsDefaults.create(argb)
-
-    @JvmStatic fun fromArgb(argb: Long) = color(argb)
     @JvmStatic fun fromInt(argb: Int) = androidx.compose.ui.graphics.Color(argb).value.toLong()
     @JvmStatic fun fromComponents(r: Float, g: Float, b: Float, a: Float, space: ColorModel) =
         androidx.compose.ui.graphics.Color(r, g, b, a, space.space).value.toLong()

@@ -100,7 +100,7 @@ public abstract class ChatComposablesKt {
                 // unknown types.
                 if (Intrinsics.areEqual(media.getMediaType(), "audio")) {
                     composer.startReplaceGroup(-552245327);
-                    UiModifier audioRow = PaddingUtils.paddingAll(ModifierFactory.widthOf(210.0f), 2.0f);
+                    UiModifier audioRow = PaddingUtils.paddingAll(ModifierFactory.width(210.0f), 2.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
@@ -136,11 +136,11 @@ public abstract class ChatComposablesKt {
                     long white = ColorUtils.white;
                     IconView.icon(p1, null, ModifierFactory.size(base, 19.0f), white, composer, 3512, 0);
                     composer.end(true);
-                    SpacerView.spacer(composer, ModifierFactory.widthOf(8.0f));
+                    SpacerView.spacer(composer, ModifierFactory.width(8.0f));
                     // The waveform takes all width left over in the 210dp row between two 8dp
                     // spacers.
                     renderGradientBackground(ModifierFactory.height(new WeightElement(1.0f, true), 26.0f), composer, 0);
-                    SpacerView.spacer(composer, ModifierFactory.widthOf(8.0f));
+                    SpacerView.spacer(composer, ModifierFactory.width(8.0f));
                     TextLabel.text(LayoutNodeHelper.stringResource(media.isPtt() ? R.string.voice_short : R.string.audio, composer), null, ThemeColors.current(composer).secondaryText, TextUnitKt.getSp(11),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the audio row node, then the replace group.
@@ -151,7 +151,7 @@ public abstract class ChatComposablesKt {
                     // The aspect modifier is applied to the fixed 210dp width, so the box height
                     // follows the media. The surface color shows while a thumbnail loads or when
                     // it is missing.
-                    UiModifier thumbnailBox = ComposeHelpers.background(Renderer.clip(LayoutExtras.aspectFit(ModifierFactory.widthOf(210.0f)), RoundedShapes.rounded(7.0f)), ThemeColors.current(composer).surface, shape);
+                    UiModifier thumbnailBox = ComposeHelpers.background(Renderer.clip(LayoutExtras.aspectFit(ModifierFactory.width(210.0f)), RoundedShapes.rounded(7.0f)), ThemeColors.current(composer).surface, shape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Owner3.topStart, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues boxLocals = composer.currentLocals();
@@ -230,7 +230,7 @@ public abstract class ChatComposablesKt {
             String caption = (primarySeq == null || (contentItem = primarySeq.getMessage()) == null) ? null : contentItem.getText();
             Alignment.Vertical bottom = Owner3.bottom;
             // Top padding of 4dp only when a media block sits above the caption row.
-            UiModifier captionRow = PaddingUtils.paddingDefaults(base, 2.0f, media != null ? 4.0f : 0.0f, 0.0f, 0.0f, 12);
+            UiModifier captionRow = PaddingUtils.padding(base, 2.0f, media != null ? 4.0f : 0.0f, 0.0f, 0.0f, 12);
             MeasurePolicy captionPolicy = RowKt.rowMeasurePolicy(start, bottom, composer, 48);
             int captionHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues captionLocals = composer.currentLocals();
@@ -254,7 +254,7 @@ public abstract class ChatComposablesKt {
                 long lineHeight = TextUnitKt.getSp(18);
                 TextLabel.text(caption, new WeightElement(1.0f, false), color4, fontSize, null, null, 0L, null, lineHeight, 2, false, 6, 0, null, composer, 24576,
                         25008, 239592);
-                SpacerView.spacer(composer, ModifierFactory.widthOf(8.0f));
+                SpacerView.spacer(composer, ModifierFactory.width(8.0f));
                 composer.end(false);
             } else if (media != null) {
                 composer.startReplaceGroup(669370625);
@@ -264,7 +264,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(669427324);
                 composer.end(false);
             }
-            UiModifier timeRow = PaddingUtils.paddingDefaults(base, 0.0f, 0.0f, 0.0f, 1.0f, 7);
+            UiModifier timeRow = PaddingUtils.padding(base, 0.0f, 0.0f, 0.0f, 1.0f, 7);
             MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int timeHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues timeLocals = composer.currentLocals();
@@ -281,7 +281,7 @@ public abstract class ChatComposablesKt {
             LayoutNodeHelper.set(setModifier, composer, timeModifier);
             TextLabel.text(text, null, ThemeColors.current(composer).secondaryText, TextUnitKt.getSp(10.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (dirty >> 3) & 0xe | 0x6000, 0, 262122);
-            SpacerView.spacer(composer, ModifierFactory.widthOf(2.0f));
+            SpacerView.spacer(composer, ModifierFactory.width(2.0f));
             IconPainter p4 = LayoutNodeHelper.painterResource(R.drawable.ph_checks_bold, 0, composer);
             long checkColor = ThemeColors.current(composer).checkMark;
             IconView.icon(p4, null, ModifierFactory.size(base, 15.0f), checkColor, composer, 440, 0);
@@ -493,7 +493,7 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(obj);
             }
             String timeStr = (String) obj;
-            FillModifier fillWidth = ModifierFactory.fillWidth;
+            FillModifier fillWidth = ModifierFactory.fillMaxWidth;
             UiModifier background = ComposeHelpers.background(Renderer.clip(fillWidth, RoundedShapes.rounded(16.0f)), ThemeColors.current(composer).surface, ShapeDefaults.rectangle);
             boolean colorChanged = composer.changedLong(chipColor);
             Object obj3 = composer.rememberedValue();
@@ -532,7 +532,7 @@ public abstract class ChatComposablesKt {
             // list. Compact mode uses 10dp vertical padding instead of 22dp.
             if (nodes.isEmpty()) {
                 composer.startReplaceGroup(916066408);
-                UiModifier emptyModifier = PaddingUtils.paddingSymmetric(fillWidth, 0.0f, compact ? 10.0f : 22.0f, 1);
+                UiModifier emptyModifier = PaddingUtils.padding(fillWidth, 0.0f, compact ? 10.0f : 22.0f, 1);
                 Alignment.Horizontal centerHorizontally = Owner3.centerHorizontally;
                 MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(ColumnLayout.top, centerHorizontally, composer, 48);
                 int emptyHash = Long.hashCode(composer.compoundKeyHash);
@@ -701,7 +701,7 @@ public abstract class ChatComposablesKt {
             renderConversationPreview(nodes, allMessages, withScrollbar, compact, onSelected, onMove, composer, (shiftedLeft & 0x70) | 0x6000 | (shiftedRight & 0x380) | (shiftedLeft & 0x1c00));
             float spacing = compact ? 10.0f : 12.0f;
             SpacerView.spacer(composer, ModifierFactory.height(ModifierDefaults.base, spacing));
-            FillModifier fillWidth = ModifierFactory.fillWidth;
+            FillModifier fillWidth = ModifierFactory.fillMaxWidth;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnLayout.spaceEvenly, Owner3.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();

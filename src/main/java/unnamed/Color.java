@@ -206,17 +206,17 @@ public final class Color {
 
   static {
     none = 0;
-    black = StateUtils.fromArgb(4278190080L);
-    StateUtils.fromArgb(4282664004L);
-    StateUtils.fromArgb(4287137928L);
-    StateUtils.fromArgb(4291611852L);
-    white = StateUtils.fromArgb(4294967295L);
-    red = StateUtils.fromArgb(4294901760L);
-    StateUtils.fromArgb(4278255360L);
-    blue = StateUtils.fromArgb(4278190335L);
-    StateUtils.fromArgb(4294967040L);
-    StateUtils.fromArgb(4278255615L);
-    StateUtils.fromArgb(4294902015L);
+    black = StateUtils.color(4278190080L);
+    StateUtils.color(4282664004L);
+    StateUtils.color(4287137928L);
+    StateUtils.color(4291611852L);
+    white = StateUtils.color(4294967295L);
+    red = StateUtils.color(4294901760L);
+    StateUtils.color(4278255360L);
+    blue = StateUtils.color(4278190335L);
+    StateUtils.color(4294967040L);
+    StateUtils.color(4278255615L);
+    StateUtils.color(4294902015L);
     transparent = StateUtils.fromInt(0);
     float[] primaries = ColorSpaceTable.defaultPrimaries;
     unspecified = StateUtils.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceTable.unspecified);

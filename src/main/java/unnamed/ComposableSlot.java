@@ -12,7 +12,7 @@ public final class ComposableSlot implements ComposableFunction {
         ContentLambda contentLambda = (ContentLambda) content;
         Provider provider = (Provider) onClick;
         int dirty = changed;
-        ModifierDefaults m = ModifierDefaults.INSTANCE;
+        ModifierDefaults m = ModifierDefaults.empty;
         int d0;
         // Each argument has a 3-bit slot in changed (6, 48, 384 and so on). When the caller left a
         // slot unset, it is filled with "changed" (4<<3k) or "same" (2<<3k).

@@ -83,7 +83,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 // The body runs only when shouldExecute allows it. When the masked change bits
                 // equal 16, the else branch calls skipToGroupEnd and the previous output is kept.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Renderer.emptyState(R.drawable.ph_address_book_duotone, ComposeNodeUtils.stringRes(R.string.for_whom, composer), Closeables.composableLambda(-2081977581, new DeferredLambda(navigate, (byte) 5), composer), composer, 384);
+                    Renderer.emptyState(R.drawable.ph_address_book_duotone, ComposeNodeUtils.stringRes(R.string.for_whom, composer), ComposableLambdas.lambda(-2081977581, new DeferredLambda(navigate, (byte) 5), composer), composer, 384);
                     // Both list branches assign companion because the action row after them
                     // materializes it.
                     FillModifier companion;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused. The setters run after that in both cases.
                         ComposeNodes.Constructor.getClass(); composer.startNode(); if (composer.inserting) { composer.createNode(insertFn); } else { composer.useNode(); } ComposeNodeUtils.set(setMeasurePolicy, composer, result); ComposeNodeUtils.set(setCompositionLocals, composer, slotTable); Strings.setCompositeKey(hash, composer, setCompositeKeyHash, composer, localCompositeKeyHash); ComposeNodeUtils.set(setModifier, composer, materialized);
-                        IconPainter painter = LayoutNodeHelper.painterResource(R.drawable.ph_users_three_duotone, 0, composer); long tint = ThemeColors.current(composer).secondary; IconView.icon(painter, null, ModifierFactory.sized(baseModifier, 26f), tint, composer, 440, 0); IntUtilKt.spacer(composer, ModifierFactory.height(12f));
+                        IconPainter painter = LayoutNodeHelper.painterResource(R.drawable.ph_users_three_duotone, 0, composer); long tint = ThemeColors.current(composer).secondary; IconView.icon(painter, null, ModifierFactory.size(baseModifier, 26f), tint, composer, 440, 0); IntUtilKt.spacer(composer, ModifierFactory.height(12f));
                         MeasurePolicy rowHelper = ColumnKt.columnMeasurePolicy(top, start, composer, 0); int hash2 = Long.hashCode(composer.compositeKey); LocalsMap slotTable2 = composer.slotTable(); UiModifier materialized2 = ColumnLayout.materialize(composer, baseModifier); composer.startNode();
                         if (composer.inserting) { composer.createNode(insertFn); } else { composer.useNode(); } ComposeNodeUtils.set(setMeasurePolicy, composer, rowHelper); ComposeNodeUtils.set(setCompositionLocals, composer, slotTable2); Strings.setCompositeKey(hash2, composer, setCompositeKeyHash, composer, localCompositeKeyHash); ComposeNodeUtils.set(setModifier, composer, materialized2);
                         String noContactsBook = ComposeNodeUtils.stringRes(R.string.no_contacts, composer); long color5 = ThemeColors.current(composer).primary; TextComponents.text(noContactsBook, null, color5, TextUnitKt.getSp(14), FontWeights.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058); String book2 = ComposeNodeUtils.stringRes(R.string.no_contacts_hint, composer); long color2 = ThemeColors.current(composer).secondary; TextComponents.text(book2, null, color2, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);
@@ -132,14 +132,14 @@ public final class ComposeContentLambda2 implements Function3 {
                         // and a fixed color otherwise.
                         long color4; if (duplicatesReason == 0) { composer.startReplaceableGroup(-1821547870); color4 = ThemeColors.current(composer).secondary; composer.endGroup(false); } else { composer.startReplaceableGroup(-1821547506); composer.endGroup(false); color4 = GraphicsDefaults.create(4292431918L); }
                         TextComponents.text(joined, null, color4, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122); composer.endGroup(true); composer.endGroup(true);
-                        IntUtilKt.spacer(composer, ModifierFactory.heightFrom(baseModifier, 12.0f));
+                        IntUtilKt.spacer(composer, ModifierFactory.height(baseModifier, 12.0f));
                         // Collapsed view shows only the first six contacts
                         List allContacts;
                         // allContacts always keeps the full list, so the count shown in the toggle
                         // label is never the shortened size. For example, 9 contacts collapsed
                         // render 6 and offer "see all" with 9.
                         if ((Boolean) expandedState.getValue()) { allContacts = contacts; } else { allContacts = contacts; contacts = CollectionsKt.take(allContacts, 6); }
-                        IntUtilKt.card(null, new Radius(6.0f, new CornerStyle((byte) 2)), new Radius(6.0f, new CornerStyle((byte) 2)), null, 0, 0, Closeables.composableLambda(-1370424728, new DeferredLambda(contacts, (byte) 6), composer), composer, 1573296);
+                        IntUtilKt.card(null, new Radius(6.0f, new CornerStyle((byte) 2)), new Radius(6.0f, new CornerStyle((byte) 2)), null, 0, 0, ComposableLambdas.lambda(-1370424728, new DeferredLambda(contacts, (byte) 6), composer), composer, 1573296);
                         // This size is taken from the full list, not the possibly truncated one.
                         int size = allContacts.size();
                         companion = ModifierFactory.companion;
@@ -151,7 +151,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // objects captured on first composition.
                         if (size > 6) { composer.startReplaceableGroup(547124217); String stringRes; if ((Boolean) expandedState.getValue()) { composer.startReplaceableGroup(848935168); stringRes = ComposeNodeUtils.stringRes(R.string.show_less, composer); } else { composer.startReplaceableGroup(848936460); stringRes = ComposeNodeUtils.stringResWithArgs(R.string.see_all, new Object[] { size }, composer); } composer.endGroup(false); Object callback = composer.rememberedValue(); if (callback == empty) { callback = new ActionHolder(expandedState, (byte) 21); composer.updateRememberedValue(callback); } Renderer.textButton(stringRes, R.drawable.ph_eye_bold, (Action) callback, 0L, composer, 384, 8); composer.endGroup(false); } else { composer.startReplaceableGroup(547380804); composer.endGroup(false); } RowWeight weighted = new RowWeight(1.0f, true); IntUtilKt.spacer(composer, weighted); String clearShort = ComposeNodeUtils.stringRes(R.string.clear_short, composer); Object callback2 = composer.rememberedValue(); if (callback2 == empty) { callback2 = new ActionHolder(clearState, (byte) 22); composer.updateRememberedValue(callback2); } long color = ThemeColors.current(composer).secondary; Renderer.textButton(clearShort, R.drawable.ph_trash_bold, (Action) callback2, color, composer, 384, 0); composer.endGroup(true); composer.endGroup(false);
                     }
-                    IntUtilKt.spacer(composer, ModifierFactory.heightFrom(baseModifier, 12.0f));
+                    IntUtilKt.spacer(composer, ModifierFactory.height(baseModifier, 12.0f));
                     // This row is built in both the empty and non-empty cases, after the
                     // branch-specific content.
                     MeasurePolicy result4 = RowKt.rowMeasurePolicy(new Radius(8.0f, new CornerStyle((byte) 2)), centerVertically, composer, 6); int hash6 = Long.hashCode(composer.compositeKey); LocalsMap slotTable6 = composer.slotTable(); UiModifier materialized6 = ColumnLayout.materialize(composer, companion); composer.startNode();
@@ -182,7 +182,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String darkTheme = ComposeNodeUtils.stringRes(R.string.dark_theme, composer); boolean changedTheme = composer.changed(themeState); Object callback = composer.rememberedValue(); if (changedTheme || callback == empty) { callback = new ThemeHolder(themeState, (byte) 2); composer.updateRememberedValue(callback); }
-                    Renderer.settingsItem(R.drawable.ph_moon_duotone, darkTheme, (Action) callback, 0L, Closeables.composableLambda(1908064627, new DelegatingFunction2(themeState, (byte) 22), composer), composer, 24576, 8); long divider = ThemeColors.current(composer).divider; UiModifier padded3 = PaddingUtils.paddingSymmetric(baseModifier, 0.0f, 4f, 1); ListHelpers.divider(padded3, 0.0f, divider, composer, 6, 2);
+                    Renderer.settingsItem(R.drawable.ph_moon_duotone, darkTheme, (Action) callback, 0L, ComposableLambdas.lambda(1908064627, new DelegatingFunction2(themeState, (byte) 22), composer), composer, 24576, 8); long divider = ThemeColors.current(composer).divider; UiModifier padded3 = PaddingUtils.padding(baseModifier, 0.0f, 4f, 1); ListHelpers.divider(padded3, 0.0f, divider, composer, 6, 2);
                     String checkUpdates = ComposeNodeUtils.stringRes(R.string.check_updates, composer); boolean changedContext = composer.changedObject(context); Object callback2 = composer.rememberedValue(); if (changedContext || callback2 == empty) { callback2 = new ContextHolder(context, (byte) 1); composer.updateRememberedValue(callback2); }
                     Renderer.settingsItem(R.drawable.ph_download_simple_duotone, checkUpdates, (Action) callback2, 0L, null, composer, 0, 24); String moreApps = ComposeNodeUtils.stringRes(R.string.more_apps, composer); boolean changedContext2 = composer.changedObject(context); Object callback3 = composer.rememberedValue(); if (changedContext2 || callback3 == empty) { callback3 = new ContextHolder(context, (byte) 2); composer.updateRememberedValue(callback3); }
                     // The contact callback captures both context and appName, so a change to

@@ -127,7 +127,7 @@ public final class ContentLambda implements Function2 {
                     .then(layoutModifier));
             ScopeHolder scope = this.scope;
             LayoutHost.render(ComposableLambdas.withScope(combined, scope),
-                    ComposableLambdas.composableLambda(1412697320, new ContentLambda2(manager, fieldState, enabled,
+                    ComposableLambdas.lambda(1412697320, new ContentLambda2(manager, fieldState, enabled,
                             shape, coroutineScope, this.onLayout, textValue, inputHandler, coordinates, scope,
                             maxLines), composer),
                     composer, 48);

@@ -103,7 +103,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 if (element instanceof ComposedModifier) {
                     Function3 factory = ((ComposedModifier) element).factory;
                     Lists.checkArity(3, factory);
-                    element = ColumnLayout.materialize(composer, (Modifier) factory.invoke(ModifierDefaults.INSTANCE, composer, 0));
+                    element = ColumnLayout.materialize(composer, (Modifier) factory.invoke(ModifierDefaults.empty, composer, 0));
                 }
                 return accumulated.then(element);
             }

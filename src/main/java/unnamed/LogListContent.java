@@ -45,7 +45,7 @@ public final class LogListContent implements Function3 {
             case 0: {
                 Shape shape = StateUtils.defaultShape;
                 Function2 setModifier = Owner3.setModifier;
-                LocalCompositionLocal hashLocal = Owner3.compositeHashSetter;
+                LocalCompositionLocal hashLocal = Owner3.localCompositeKeyHash;
                 Function2 setHash = Owner3.setCompositeHash;
                 Function2 setCompositionLocals = Owner3.setLocals;
                 Function2 setMeasurePolicy = Owner3.setMeasurePolicy;

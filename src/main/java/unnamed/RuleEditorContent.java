@@ -101,7 +101,7 @@ public final class RuleEditorContent implements Function3 {
             ScrollValue.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashBlock);
             LayoutNodeHelper.set(setModifier, composer, boxModifier);
             // Chip showing the selected option; clicking it opens the dropdown
-            Modifier chipModifier = CoroutineBuilders.background(Renderer.clip(emptyModifier, Shapes.rounded(12.0F)), ThemeColors.current(composer).fieldBackground, StateUtils.rectangleShape);
+            Modifier chipModifier = CoroutineBuilders.background(Renderer.clip(emptyModifier, Shapes.rounded(12.0F)), ThemeColors.current(composer).fieldBackground, StateUtils.defaultShape);
             // Remembered slots are positional, so the order of rememberedValue calls must not
             // change between compositions. This action is built only when the slot still holds the
             // empty sentinel, that is, on first composition.
@@ -155,7 +155,7 @@ public final class RuleEditorContent implements Function3 {
             BotRule rule = this.rule;
             BotQuestion question = this.question;
             DropdownMenus.menu(expanded, (Provider) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
-                    Closeables.rememberLambda(-2062486434, new ComposeContentLambda2(options, onRuleChange, rule, question, expandedState), composer), composer, 48);
+                    ComposableLambdas.lambda(-2062486434, new ComposeContentLambda2(options, onRuleChange, rule, question, expandedState), composer), composer, 48);
             composer.end(true);
             Renderer.iconButton(1572864, CoroutineBuilders.actionIcon, onAction, composer, null, null, null, false);
             composer.end(true);
