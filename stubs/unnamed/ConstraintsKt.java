@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt (Constraints$default: mask bits are the defaulted arguments; offset, constrainWidth / Height), handing on to it.
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt (Constraints$default: mask bits are the defaulted arguments; offset), handing on to it.
 package unnamed;
 
 public final class ConstraintsKt {
@@ -9,6 +9,4 @@ public final class ConstraintsKt {
                 (mask & 4) != 0 ? 0 : minH, (mask & 8) != 0 ? inf : maxH);
     }
     public static long offset(int h, int v, long c) { return ConstraintUtils.offset(c, h, v); }
-    public static int constrainWidth(int w, long c) { return ConstraintUtils.constrainWidth(w, c); }
-    public static int constrainHeight(int h, long c) { return ConstraintUtils.constrainHeight(h, c); }
 }

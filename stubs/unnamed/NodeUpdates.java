@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function2;
 public final class NodeUpdates {
     private NodeUpdates() {}
 
-    public static void setHashAndUpdate(int hash, Composer c, Function2 setter, Composer c2, HashSetter unused) { LayoutNodeHelper.set(setter, c, hash); }
+    public static void setHashAndUpdate(int hash, Composer c, Function2 setter, Composer c2, HashSetter unused) { ComposeNodeUtils.set(setter, c, hash); }
 }

@@ -17,6 +17,6 @@ public interface ScrollValue {
 
     /** Updater.set(Int) of the composite key hash under this name (the second setter has no counterpart). */
     static void updateKeyHash(int hash, androidx.compose.runtime.Composer c, Function2 setter, androidx.compose.runtime.Composer c2, KeyHashUpdater unused) {
-        LayoutNodeHelper.set(setter, c, hash);
+        ComposeNodeUtils.set(setter, c, hash);
     }
 }

@@ -76,15 +76,15 @@ public abstract class ChatComposablesKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = Owner3.setMeasurePolicy;
-            LayoutNodeHelper.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = Owner3.setLocals;
-            LayoutNodeHelper.set(setLocals, composer, locals);
+            ComposeNodeUtils.set(setLocals, composer, locals);
             Function2 setCompositeHash = Owner3.setCompositeHash;
-            LayoutNodeHelper.set(setCompositeHash, composer, Integer.valueOf(hashCode));
+            ComposeNodeUtils.set(setCompositeHash, composer, Integer.valueOf(hashCode));
             HashSetter hashUpdate = Owner3.hashUpdate;
             LayoutNodeHelper.updateHash(composer, hashUpdate);
             Function2 setModifier = Owner3.setModifier;
-            LayoutNodeHelper.set(setModifier, composer, materialized);
+            ComposeNodeUtils.set(setModifier, composer, materialized);
             SeqItem mediaSeq = node.media;
             // A node with no media slot, or with a slot holding no media, renders no media block.
             MediaItem media = mediaSeq != null ? mediaSeq.getMedia() : null;
@@ -111,10 +111,10 @@ public abstract class ChatComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeHelper.set(setMeasurePolicy, composer, rowPolicy);
-                    LayoutNodeHelper.set(setLocals, composer, rowLocals);
+                    ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeUtils.set(setLocals, composer, rowLocals);
                     NodeUpdates.setHashAndUpdate(rowHash, composer, setCompositeHash, composer, hashUpdate);
-                    LayoutNodeHelper.set(setModifier, composer, rowModifier);
+                    ComposeNodeUtils.set(setModifier, composer, rowModifier);
                     UiModifier iconBox = ComposeHelpers.background(Renderer.clip(ModifierFactory.size(base, 36.0f), circle), ThemeColors.audioAccent, shape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -126,10 +126,10 @@ public abstract class ChatComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeHelper.set(setMeasurePolicy, composer, boxPolicy);
-                    LayoutNodeHelper.set(setLocals, composer, boxLocals);
+                    ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+                    ComposeNodeUtils.set(setLocals, composer, boxLocals);
                     NodeUpdates.setHashAndUpdate(boxHash, composer, setCompositeHash, composer, hashUpdate);
-                    LayoutNodeHelper.set(setModifier, composer, boxModifier);
+                    ComposeNodeUtils.set(setModifier, composer, boxModifier);
                     // Voice notes use the microphone icon and other audio the music icon. The
                     // label below follows the same isVoice choice.
                     IconPainter p1 = LayoutNodeHelper.painterResource(media.isPtt() ? R.drawable.ph_microphone_fill : R.drawable.ph_music_notes_fill, 0, composer);
@@ -141,7 +141,7 @@ public abstract class ChatComposablesKt {
                     // spacers.
                     renderGradientBackground(ModifierFactory.height(new WeightElement(1.0f, true), 26.0f), composer, 0);
                     SpacerView.spacer(composer, ModifierFactory.width(8.0f));
-                    TextLabel.text(LayoutNodeHelper.stringResource(media.isPtt() ? R.string.voice_short : R.string.audio, composer), null, ThemeColors.current(composer).secondaryText, TextUnitKt.getSp(11),
+                    TextLabel.text(ComposeNodeUtils.stringRes(media.isPtt() ? R.string.voice_short : R.string.audio, composer), null, ThemeColors.current(composer).secondaryText, TextUnitKt.getSp(11),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the audio row node, then the replace group.
                     composer.end(true);
@@ -162,10 +162,10 @@ public abstract class ChatComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeHelper.set(setMeasurePolicy, composer, boxPolicy);
-                    LayoutNodeHelper.set(setLocals, composer, boxLocals);
+                    ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+                    ComposeNodeUtils.set(setLocals, composer, boxLocals);
                     NodeUpdates.setHashAndUpdate(boxHash, composer, setCompositeHash, composer, hashUpdate);
-                    LayoutNodeHelper.set(setModifier, composer, boxModifier);
+                    ComposeNodeUtils.set(setModifier, composer, boxModifier);
                     Owner3 boxScope = Owner3.boxScope;
                     // The thumbnail is only requested for a readable file. Otherwise a centered
                     // warning icon and a short "missing" text fill the box.
@@ -186,14 +186,14 @@ public abstract class ChatComposablesKt {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeHelper.set(setMeasurePolicy, composer, missingPolicy);
-                        LayoutNodeHelper.set(setLocals, composer, missingLocals);
+                        ComposeNodeUtils.set(setMeasurePolicy, composer, missingPolicy);
+                        ComposeNodeUtils.set(setLocals, composer, missingLocals);
                         NodeUpdates.setHashAndUpdate(missingHash, composer, setCompositeHash, composer, hashUpdate);
-                        LayoutNodeHelper.set(setModifier, composer, missingModifier);
+                        ComposeNodeUtils.set(setModifier, composer, missingModifier);
                         IconPainter p2 = LayoutNodeHelper.painterResource(R.drawable.ph_warning_fill, 0, composer);
                         long color2 = ThemeColors.warning;
                         IconView.icon(p2, null, ModifierFactory.size(base, 24.0f), color2, composer, 440, 0);
-                        TextLabel.text(LayoutNodeHelper.stringResource(R.string.media_missing_short, composer), null, ThemeColors.current(composer).hint, TextUnitKt.getSp(11), null, null, 0L,
+                        TextLabel.text(ComposeNodeUtils.stringRes(R.string.media_missing_short, composer), null, ThemeColors.current(composer).hint, TextUnitKt.getSp(11), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.end(true);
                         composer.end(false);
@@ -241,10 +241,10 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeHelper.set(setMeasurePolicy, composer, captionPolicy);
-            LayoutNodeHelper.set(setLocals, composer, captionLocals);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, captionPolicy);
+            ComposeNodeUtils.set(setLocals, composer, captionLocals);
             NodeUpdates.setHashAndUpdate(captionHash, composer, setCompositeHash, composer, hashUpdate);
-            LayoutNodeHelper.set(setModifier, composer, captionModifier);
+            ComposeNodeUtils.set(setModifier, composer, captionModifier);
             // Blank captions are treated like no caption. A caption takes the remaining width and
             // leaves 8dp before the time.
             if (caption != null && !StringUtils.isBlank(caption)) {
@@ -275,10 +275,10 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeHelper.set(setMeasurePolicy, composer, timePolicy);
-            LayoutNodeHelper.set(setLocals, composer, timeLocals);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, timePolicy);
+            ComposeNodeUtils.set(setLocals, composer, timeLocals);
             NodeUpdates.setHashAndUpdate(timeHash, composer, setCompositeHash, composer, hashUpdate);
-            LayoutNodeHelper.set(setModifier, composer, timeModifier);
+            ComposeNodeUtils.set(setModifier, composer, timeModifier);
             TextLabel.text(text, null, ThemeColors.current(composer).secondaryText, TextUnitKt.getSp(10.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (dirty >> 3) & 0xe | 0x6000, 0, 262122);
             SpacerView.spacer(composer, ModifierFactory.width(2.0f));
@@ -410,13 +410,13 @@ public abstract class ChatComposablesKt {
             // A node's first index is where its messages start in the flat list. node.indices must
             // not be empty; every Node built in renderAttachmentMenu has one or two entries.
             int firstIndex = ((Number) ListQueries.first(node.indices)).intValue();
-            ComposeHelpers.dialog(LayoutNodeHelper.stringResourceFormat(R.string.item_n, new Object[]{node.number}, composer), onDismiss,
+            ComposeHelpers.dialog(ComposeNodeUtils.stringResWithArgs(R.string.item_n, new Object[]{node.number}, composer), onDismiss,
                     ComposableLambdas.lambda(396274811, new EditorContentLambda(textItem, node, messages, firstIndex, onMessagesChange, nodes, editing), composer), composer, ((dirty2 >> 6) & 0x70) | 0x180);
             // The text field is only shown for nodes that carry a text item, so media-only nodes
             // never open it.
             if ((Boolean) editing.getValue() && textItem != null) {
                 composer.startReplaceGroup(-1874967193);
-                String title = LayoutNodeHelper.stringResource(R.string.edit_text, composer);
+                String title = ComposeNodeUtils.stringRes(R.string.edit_text, composer);
                 MessageItem message = textItem.getMessage();
                 // A text item without a message throws NullPointerException here.
                 message.getClass();
@@ -519,15 +519,15 @@ public abstract class ChatComposablesKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = Owner3.setMeasurePolicy;
-            LayoutNodeHelper.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = Owner3.setLocals;
-            LayoutNodeHelper.set(setLocals, composer, locals);
+            ComposeNodeUtils.set(setLocals, composer, locals);
             Function2 setCompositeHash = Owner3.setCompositeHash;
-            LayoutNodeHelper.set(setCompositeHash, composer, Integer.valueOf(hashCode));
+            ComposeNodeUtils.set(setCompositeHash, composer, Integer.valueOf(hashCode));
             HashSetter hashUpdate = Owner3.hashUpdate;
             LayoutNodeHelper.updateHash(composer, hashUpdate);
             Function2 setModifier = Owner3.setModifier;
-            LayoutNodeHelper.set(setModifier, composer, materialized);
+            ComposeNodeUtils.set(setModifier, composer, materialized);
             // The empty hint is added above the content box, which is still composed with an empty
             // list. Compact mode uses 10dp vertical padding instead of 22dp.
             if (nodes.isEmpty()) {
@@ -544,16 +544,16 @@ public abstract class ChatComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeHelper.set(setMeasurePolicy, composer, emptyPolicy);
-                LayoutNodeHelper.set(setLocals, composer, emptyLocals);
+                ComposeNodeUtils.set(setMeasurePolicy, composer, emptyPolicy);
+                ComposeNodeUtils.set(setLocals, composer, emptyLocals);
                 NodeUpdates.setHashAndUpdate(emptyHash, composer, setCompositeHash, composer, hashUpdate);
-                LayoutNodeHelper.set(setModifier, composer, emptyMaterialized);
+                ComposeNodeUtils.set(setModifier, composer, emptyMaterialized);
                 IconPainter p = LayoutNodeHelper.painterResource(R.drawable.ph_chats_circle_duotone, 0, composer);
                 long iconColor2 = ThemeColors.current(composer).hint;
                 ModifierDefaults base = ModifierDefaults.base;
                 IconView.icon(p, null, ModifierFactory.size(base, 28.0f), iconColor2, composer, 440, 0);
                 SpacerView.spacer(composer, ModifierFactory.height(base, 6.0f));
-                TextLabel.text(LayoutNodeHelper.stringResource(R.string.preview_empty, composer), null, ThemeColors.current(composer).hint, TextUnitKt.getSp(12.5), null, null, 0L, new TextAlignValue(3),
+                TextLabel.text(ComposeNodeUtils.stringRes(R.string.preview_empty, composer), null, ThemeColors.current(composer).hint, TextUnitKt.getSp(12.5), null, null, 0L, new TextAlignValue(3),
                         TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 24576, 48, 259050);
                 composer.end(true);
                 composer.end(false);
@@ -713,11 +713,11 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeHelper.set(Owner3.setMeasurePolicy, composer, rowPolicy);
-            LayoutNodeHelper.set(Owner3.setLocals, composer, locals);
-            LayoutNodeHelper.set(Owner3.setCompositeHash, composer, Integer.valueOf(hashCode));
+            ComposeNodeUtils.set(Owner3.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(Owner3.setLocals, composer, locals);
+            ComposeNodeUtils.set(Owner3.setCompositeHash, composer, Integer.valueOf(hashCode));
             LayoutNodeHelper.updateHash(composer, Owner3.hashUpdate);
-            LayoutNodeHelper.set(Owner3.setModifier, composer, materialized);
+            ComposeNodeUtils.set(Owner3.setModifier, composer, materialized);
             // Button size: 38 in compact mode, 46 otherwise. Compact mode also drops every button
             // label.
             float f = compact ? 38.0f : 46.0f;
@@ -725,7 +725,7 @@ public abstract class ChatComposablesKt {
             String textLabel;
             if (!compact) {
                 composer.startReplaceGroup(1580633186);
-                textLabel = LayoutNodeHelper.stringResource(R.string.attach_text, composer);
+                textLabel = ComposeNodeUtils.stringRes(R.string.attach_text, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1755029183);
@@ -742,7 +742,7 @@ public abstract class ChatComposablesKt {
             String photoLabel;
             if (!compact) {
                 composer.startReplaceGroup(1580637795);
-                photoLabel = LayoutNodeHelper.stringResource(R.string.attach_photo, composer);
+                photoLabel = ComposeNodeUtils.stringRes(R.string.attach_photo, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1755173023);
@@ -760,7 +760,7 @@ public abstract class ChatComposablesKt {
             String videoLabel;
             if (!compact) {
                 composer.startReplaceGroup(1580645603);
-                videoLabel = LayoutNodeHelper.stringResource(R.string.attach_video, composer);
+                videoLabel = ComposeNodeUtils.stringRes(R.string.attach_video, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1755415071);
@@ -779,7 +779,7 @@ public abstract class ChatComposablesKt {
             // keeps the same group shape as the others.
             if (!compact) {
                 composer.startReplaceGroup(1580653347);
-                audioLabel = LayoutNodeHelper.stringResource(R.string.attach_audio, composer);
+                audioLabel = ComposeNodeUtils.stringRes(R.string.attach_audio, composer);
             } else {
                 composer.startReplaceGroup(1755655135);
             }
@@ -797,7 +797,7 @@ public abstract class ChatComposablesKt {
             // through the states and closes the dialog.
             if ((Boolean) showTextDialog.getValue()) {
                 composer.startReplaceGroup(-1572638295);
-                String title = LayoutNodeHelper.stringResource(R.string.attach_text, composer);
+                String title = ComposeNodeUtils.stringRes(R.string.attach_text, composer);
                 Object obj13 = composer.rememberedValue();
                 if (obj13 == emptyMarker) {
                     obj13 = new StateToggleLambda(showTextDialog, (byte) 29);
@@ -875,11 +875,11 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeHelper.set(Owner3.setMeasurePolicy, composer, boxPolicy);
-            LayoutNodeHelper.set(Owner3.setLocals, composer, locals);
-            LayoutNodeHelper.set(Owner3.setCompositeHash, composer, Integer.valueOf(hashCode));
+            ComposeNodeUtils.set(Owner3.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUtils.set(Owner3.setLocals, composer, locals);
+            ComposeNodeUtils.set(Owner3.setCompositeHash, composer, Integer.valueOf(hashCode));
             LayoutNodeHelper.updateHash(composer, Owner3.hashUpdate);
-            LayoutNodeHelper.set(Owner3.setModifier, composer, materialized);
+            ComposeNodeUtils.set(Owner3.setModifier, composer, materialized);
             // Forwards iconRes's own bits, so the painter can skip its comparison when iconRes is
             // unchanged.
             IconPainter p1 = LayoutNodeHelper.painterResource(iconRes, dirty & 0xe, composer);

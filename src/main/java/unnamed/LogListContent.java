@@ -59,7 +59,7 @@ public final class LogListContent implements Function3 {
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     // The header is drawn whether or not the list is empty; its content is a
                     // kind-1 LogHeaderContent over the same items.
-                    ComposeHelpers.sectionHeader(R.drawable.ph_receipt_duotone, LayoutNodeHelper.stringResource(R.string.nav_log, composer), ComposableLambdas.lambda(-1238817143, new LogHeaderContent(items, (byte) 1), composer), composer, 384);
+                    ComposeHelpers.sectionHeader(R.drawable.ph_receipt_duotone, ComposeNodeUtils.stringRes(R.string.nav_log, composer), ComposableLambdas.lambda(-1238817143, new LogHeaderContent(items, (byte) 1), composer), composer, 384);
                     // An empty list shows a placeholder instead of rows, and each branch opens its
                     // own group key.
                     boolean empty = ((List) items.getValue()).isEmpty();
@@ -151,10 +151,10 @@ public final class LogListContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeHelper.set(setMeasurePolicy, composer, result);
-                            LayoutNodeHelper.set(setCompositionLocals, composer, slots);
+                            ComposeNodeUtils.set(setMeasurePolicy, composer, result);
+                            ComposeNodeUtils.set(setCompositionLocals, composer, slots);
                             Strings.applyCompositeHash(hash, composer, setHash, composer, hashLocal);
-                            LayoutNodeHelper.set(setModifier, composer, materialized);
+                            ComposeNodeUtils.set(setModifier, composer, materialized);
                             // Icon badge: a 32 dp rounded box, background derived from the line
                             // colour, holding an 18 dp icon tinted with that colour.
                             UiModifier backgroundModifier = ComposeHelpers.background(Renderer.clip(ModifierFactory.size(modifier, 32.0F), ClipShapes.rounded), ColorUtils.copyWithAlpha(0.13F, line.color), shape);
@@ -168,10 +168,10 @@ public final class LogListContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeHelper.set(setMeasurePolicy, composer, boxPolicy);
-                            LayoutNodeHelper.set(setCompositionLocals, composer, slots1);
+                            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+                            ComposeNodeUtils.set(setCompositionLocals, composer, slots1);
                             Strings.applyCompositeHash(hash1, composer, setHash, composer, hashLocal);
-                            LayoutNodeHelper.set(setModifier, composer, materialized1);
+                            ComposeNodeUtils.set(setModifier, composer, materialized1);
                             IconView.icon(LayoutNodeHelper.painterResource(line.icon, 0, composer), null, ModifierFactory.size(modifier, 18.0F), line.color, composer, 440, 0);
                             // Closes the badge node; the row node stays open for the spacer and
                             // the text.
@@ -203,10 +203,10 @@ public final class LogListContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeHelper.set(setMeasurePolicy, composer, rowScope);
-                        LayoutNodeHelper.set(setCompositionLocals, composer, slots);
+                        ComposeNodeUtils.set(setMeasurePolicy, composer, rowScope);
+                        ComposeNodeUtils.set(setCompositionLocals, composer, slots);
                         Strings.applyCompositeHash(hash, composer, setHash, composer, hashLocal);
-                        LayoutNodeHelper.set(setModifier, composer, materialized);
+                        ComposeNodeUtils.set(setModifier, composer, materialized);
                         UiModifier backgroundModifier = ComposeHelpers.background(Renderer.clip(ModifierFactory.size(modifier, 56.0F), ClipShapes.rounded), ThemeColors.current(composer).iconBackground, shape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(policy, false);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
@@ -218,16 +218,16 @@ public final class LogListContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeHelper.set(setMeasurePolicy, composer, boxPolicy);
-                        LayoutNodeHelper.set(setCompositionLocals, composer, slots1);
+                        ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+                        ComposeNodeUtils.set(setCompositionLocals, composer, slots1);
                         Strings.applyCompositeHash(hash1, composer, setHash, composer, hashLocal);
-                        LayoutNodeHelper.set(setModifier, composer, materialized1);
+                        ComposeNodeUtils.set(setModifier, composer, materialized1);
                         IconPainter painter = LayoutNodeHelper.painterResource(R.drawable.ph_list_checks_duotone, 0, composer);
                         long tint = ThemeColors.current(composer).iconTint;
                         IconView.icon(painter, null, ModifierFactory.size(modifier, 28.0F), tint, composer, 440, 0);
                         composer.endGroup(true);
                         IntUtilKt.spacer(composer, ModifierFactory.height(modifier, 10.0F));
-                        TextComponents.text(LayoutNodeHelper.stringResource(R.string.log_empty, composer), null, ThemeColors.current(composer).textSecondary, TextUnitKt.getSp(13), null, null, 0L, new TextStyleRef(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+                        TextComponents.text(ComposeNodeUtils.stringRes(R.string.log_empty, composer), null, ThemeColors.current(composer).textSecondary, TextUnitKt.getSp(13), null, null, 0L, new TextStyleRef(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                         // Closes the column node; the next call closes the placeholder group.
                         composer.endGroup(true);
                         composer.endGroup(false);

@@ -33,8 +33,8 @@ public class PaddingLayoutModifier extends LayoutModifierNode implements LayoutM
         // is added back to the child's size, clamped to the incoming constraints. For example, 8
         // on each side gives a horizontal total of 16, so a 100-wide child reports 116.
         Placeable measure = measurable.measure(ConstraintsKt.offset(-horizontal, -vertical, constraints));
-        int constrainWidth = ConstraintsKt.constrainWidth(measure.width + horizontal, constraints);
+        int constrainWidth = ConstraintUtils.constrainWidth(measure.width + horizontal, constraints);
         // The child is placed offset by the start and top padding.
-        return measureScope.layout(constrainWidth, ConstraintsKt.constrainHeight(measure.height + vertical, constraints), Placement.EMPTY, new PaddedPlaceable(measure, start, top, (byte) 0));
+        return measureScope.layout(constrainWidth, ConstraintUtils.constrainHeight(measure.height + vertical, constraints), Placement.EMPTY, new PaddedPlaceable(measure, start, top, (byte) 0));
     }
 }

@@ -52,12 +52,12 @@ public final class RuleEditorContent implements Function3 {
         // the end of the group instead.
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             Alignment.Vertical rowAlignment = ComposeNodes.centerVertically;
-            Arrangement.Horizontal arrangement = LayoutSupport.start;
+            Arrangement.Horizontal arrangement = ColumnLayout.start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier rowModifier = LayoutSupport.materialize(composer, emptyModifier);
+            Modifier rowModifier = ColumnLayout.materialize(composer, emptyModifier);
             ComposeUiNode.companion.getClass();
             // Three nested nodes open here and below: the row, the weighted box (66) and the chip
             // row (90). They close in reverse order at 114, 126 and 128, so each end(true) must
@@ -73,33 +73,33 @@ public final class RuleEditorContent implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            LayoutNodeHelper.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocalMap = ComposeNodes.setLocalMap;
-            LayoutNodeHelper.set(setLocalMap, composer, localMap);
+            ComposeNodeUtils.set(setLocalMap, composer, localMap);
             Integer hashValue = keyHash;
             Function2 setKeyHash = ComposeNodes.setKeyHash;
-            LayoutNodeHelper.set(setKeyHash, composer, hashValue);
+            ComposeNodeUtils.set(setKeyHash, composer, hashValue);
             KeyHashUpdater keyHashBlock = ComposeNodes.keyHashBlock;
             LayoutNodeHelper.applyKeyHash(composer, keyHashBlock);
             Function2 setModifier = ComposeNodes.setModifier;
-            LayoutNodeHelper.set(setModifier, composer, rowModifier);
+            ComposeNodeUtils.set(setModifier, composer, rowModifier);
             // Weight 1 with fill makes the box take all width left over after the icon button, so
             // the button stays at the row's end.
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeNodes.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier boxModifier = LayoutSupport.materialize(composer, weight);
+            Modifier boxModifier = ColumnLayout.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeHelper.set(setMeasurePolicy, composer, boxPolicy);
-            LayoutNodeHelper.set(setLocalMap, composer, boxLocalMap);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, boxLocalMap);
             ScrollValue.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashBlock);
-            LayoutNodeHelper.set(setModifier, composer, boxModifier);
+            ComposeNodeUtils.set(setModifier, composer, boxModifier);
             // Chip showing the selected option; clicking it opens the dropdown
             Modifier chipModifier = CoroutineBuilders.background(Renderer.clip(emptyModifier, Shapes.rounded(12.0F)), ThemeColors.current(composer).fieldBackground, StateUtils.defaultShape);
             // Remembered slots are positional, so the order of rememberedValue calls must not
@@ -112,27 +112,27 @@ public final class RuleEditorContent implements Function3 {
                 openAction = new StateAction(expandedState, (byte) 12);
                 composer.updateRememberedValue(openAction);
             }
-            Modifier paddedChip = Paddings.padding(LayoutSupport.clickable(chipModifier, false, null, (Provider) openAction, 15), 10.0F, 7.0F, 8.0F, 7.0F);
+            Modifier paddedChip = Paddings.padding(ColumnLayout.clickable(chipModifier, false, null, (Provider) openAction, 15), 10.0F, 7.0F, 8.0F, 7.0F);
             MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap chipLocalMap = composer.currentLocalMap();
-            Modifier chipNodeModifier = LayoutSupport.materialize(composer, paddedChip);
+            Modifier chipNodeModifier = ColumnLayout.materialize(composer, paddedChip);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeHelper.set(setMeasurePolicy, composer, chipPolicy);
-            LayoutNodeHelper.set(setLocalMap, composer, chipLocalMap);
+            ComposeNodeUtils.set(setMeasurePolicy, composer, chipPolicy);
+            ComposeNodeUtils.set(setLocalMap, composer, chipLocalMap);
             ScrollValue.updateKeyHash(chipKeyHash, composer, setKeyHash, composer, keyHashBlock);
-            LayoutNodeHelper.set(setModifier, composer, chipNodeModifier);
+            ComposeNodeUtils.set(setModifier, composer, chipNodeModifier);
             MenuOption option = this.selectedOption;
             Painter icon = LayoutNodeHelper.painterResource(((Number) option.iconRes).intValue(), 0, composer);
             long iconTint = ThemeColors.current(composer).content;
             IconView.icon(icon, null, ModifierFactory.size(emptyModifier, 19.0F), iconTint, composer, 440, 0);
             IntUtilKt.spacer(composer, ModifierFactory.width(7.0F));
-            String label = LayoutNodeHelper.stringResource(((Number) option.labelRes).intValue(), composer);
+            String label = ComposeNodeUtils.stringRes(((Number) option.labelRes).intValue(), composer);
             long labelColor = ThemeColors.current(composer).content;
             long labelSize = TextUnitKt.getSp(13.5);
             TextWeight labelWeight = TextWeight.strong;
@@ -167,12 +167,12 @@ public final class RuleEditorContent implements Function3 {
             if (type != 0) {
                 if (type != 2) {
                     composer.startReplaceGroup(381064577);
-                    TextKt.text(LayoutNodeHelper.stringResource(R.string.rule_default_info, composer), null, ThemeColors.current(composer).hint, TextUnitKt.getSp(13), null, null, 0L, null, 0L,
+                    TextKt.text(ComposeNodeUtils.stringRes(R.string.rule_default_info, composer), null, ThemeColors.current(composer).hint, TextUnitKt.getSp(13), null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(381061217);
-                    TextKt.text(LayoutNodeHelper.stringResource(R.string.rule_welcome_info, composer), null, ThemeColors.current(composer).hint, TextUnitKt.getSp(13), null, null, 0L, null, 0L,
+                    TextKt.text(ComposeNodeUtils.stringRes(R.string.rule_welcome_info, composer), null, ThemeColors.current(composer).hint, TextUnitKt.getSp(13), null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.end(false);
                 }
@@ -199,7 +199,7 @@ public final class RuleEditorContent implements Function3 {
                 TextFields.outlined(text, (Function1) onTextChange, fillWidth, false, null, CoroutineBuilders.fieldLabel, null, null, null, null, null, true, 0, 0, fieldShape, fieldColors, composer,
                         1573248, 12582912, 1966008);
                 boolean exact = question.isExact();
-                String exactLabel = LayoutNodeHelper.stringResource(R.string.exact_text, composer);
+                String exactLabel = ComposeNodeUtils.stringRes(R.string.exact_text, composer);
                 boolean exactChanged = composer.changed(onRuleChange) | composer.changedInstance(rule) | composer.changedInstance(question);
                 Object onExactChange = composer.rememberedValue();
                 if (exactChanged || onExactChange == empty) {
@@ -211,7 +211,7 @@ public final class RuleEditorContent implements Function3 {
             }
             long dividerColor = ThemeColors.current(composer).divider;
             ListHelpers.divider(Paddings.symmetricPadding(emptyModifier, 0.0F, 10.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-            String responsesTitle = LayoutNodeHelper.stringResource(R.string.responses, composer);
+            String responsesTitle = ComposeNodeUtils.stringRes(R.string.responses, composer);
             long titleColor = ThemeColors.current(composer).title;
             long titleSize = TextUnitKt.getSp(13.5);
             // The title reuses the chip label's weight and size, so both render alike.
