@@ -7,9 +7,7 @@ import androidx.compose.ui.Modifier
 object Owner3 {
     @JvmField val setMeasurePolicy = ComposeNodes.setMeasurePolicy
     @JvmField val setCompositionLocals = ComposeNodes.setLocalMap
-    @JvmField val setLocals = ComposeNodes.setLocalMap
     @JvmField val setCompositeKeyHash = ComposeNodes.setKeyHash
-    @JvmField val setCompositeHash = ComposeNodes.setKeyHash
     @JvmField val setModifier = ComposeNodes.setModifier
     @JvmField val localCompositeKeyHash: LocalCompositionLocal? = null
     /** A Box's alignment (Center) read as a Row's (CenterVertically) in other bodies. */

@@ -1,9 +1,7 @@
-// Stand-in for Color(argb) and RectangleShape under the files' names.
+// Stand-in for Color(argb) and Channel(...) under the files' names.
 package unnamed
 
 object StateUtils {
-    @JvmField val defaultShape = GraphicsDefaults.shape
-
     @JvmStatic fun color(argb: Long) = GraphicsDefaults.create(argb)
     @JvmStatic fun fromInt(argb: Int) = androidx.compose.ui.graphics.Color(argb).value.toLong()
     @JvmStatic fun fromComponents(r: Float, g: Float, b: Float, a: Float, space: ColorModel) =

@@ -57,7 +57,7 @@ public abstract class ChatComposablesKt {
             // The shadow is applied before the clip so it is not cut away.
             UiModifier clipped = Renderer.clip(StateHelpers.shadow(ModifierFactory.widthUpTo(base, maxWidth, 1), 1.0f, bubbleShape, 0L, 0L, 28), bubbleShape);
             long color = ThemeColors.current(composer).bubble;
-            Shape shape = ShapeDefaults.rectangle;
+            Shape shape = GraphicsDefaults.shape;
             UiModifier bubbleModifier = PaddingUtils.padding(ColumnLayout.clickable(ComposeHelpers.background(clipped, color, shape), false, null, onClick, 15), 6.0f, 6.0f, 6.0f, 4.0f);
             Arrangement.Vertical top = ColumnLayout.top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Owner3.start, composer, 0);
@@ -77,9 +77,9 @@ public abstract class ChatComposablesKt {
             }
             Function2 setMeasurePolicy = Owner3.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = Owner3.setLocals;
+            Function2 setLocals = Owner3.setCompositionLocals;
             ComposeNodeUtils.set(setLocals, composer, locals);
-            Function2 setCompositeHash = Owner3.setCompositeHash;
+            Function2 setCompositeHash = Owner3.setCompositeKeyHash;
             ComposeNodeUtils.set(setCompositeHash, composer, Integer.valueOf(hashCode));
             HashSetter hashUpdate = Owner3.hashUpdate;
             LayoutNodeHelper.updateHash(composer, hashUpdate);
@@ -494,7 +494,7 @@ public abstract class ChatComposablesKt {
             }
             String timeStr = (String) obj;
             FillModifier fillWidth = ModifierFactory.fillMaxWidth;
-            UiModifier background = ComposeHelpers.background(Renderer.clip(fillWidth, RoundedShapes.rounded(16.0f)), ThemeColors.current(composer).surface, ShapeDefaults.rectangle);
+            UiModifier background = ComposeHelpers.background(Renderer.clip(fillWidth, RoundedShapes.rounded(16.0f)), ThemeColors.current(composer).surface, GraphicsDefaults.shape);
             boolean colorChanged = composer.changedLong(chipColor);
             Object obj3 = composer.rememberedValue();
             // The chip drawing is rebuilt only when the chip color changes.
@@ -520,9 +520,9 @@ public abstract class ChatComposablesKt {
             }
             Function2 setMeasurePolicy = Owner3.setMeasurePolicy;
             ComposeNodeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = Owner3.setLocals;
+            Function2 setLocals = Owner3.setCompositionLocals;
             ComposeNodeUtils.set(setLocals, composer, locals);
-            Function2 setCompositeHash = Owner3.setCompositeHash;
+            Function2 setCompositeHash = Owner3.setCompositeKeyHash;
             ComposeNodeUtils.set(setCompositeHash, composer, Integer.valueOf(hashCode));
             HashSetter hashUpdate = Owner3.hashUpdate;
             LayoutNodeHelper.updateHash(composer, hashUpdate);
@@ -714,8 +714,8 @@ public abstract class ChatComposablesKt {
                 composer.useNode();
             }
             ComposeNodeUtils.set(Owner3.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUtils.set(Owner3.setLocals, composer, locals);
-            ComposeNodeUtils.set(Owner3.setCompositeHash, composer, Integer.valueOf(hashCode));
+            ComposeNodeUtils.set(Owner3.setCompositionLocals, composer, locals);
+            ComposeNodeUtils.set(Owner3.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
             LayoutNodeHelper.updateHash(composer, Owner3.hashUpdate);
             ComposeNodeUtils.set(Owner3.setModifier, composer, materialized);
             // Button size: 38 in compact mode, 46 otherwise. Compact mode also drops every button
@@ -863,7 +863,7 @@ public abstract class ChatComposablesKt {
             float elevation = checked ? 2.0f : 0.0f;
             ShapeOwner circle = RoundedShapes.circle;
             UiModifier clickableModifier = ColumnLayout.clickable(ComposeHelpers.background(Renderer.clip(StateHelpers.shadow(sized, elevation, circle, 0L, 0L, 28), circle),
-                    checked ? ColorUtils.white : ColorUtils.copyWithAlpha(0.5f, ColorUtils.white), ShapeDefaults.rectangle), checked, null, onClick, 14);
+                    checked ? ColorUtils.white : ColorUtils.copyWithAlpha(0.5f, ColorUtils.white), GraphicsDefaults.shape), checked, null, onClick, 14);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Owner3.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -876,8 +876,8 @@ public abstract class ChatComposablesKt {
                 composer.useNode();
             }
             ComposeNodeUtils.set(Owner3.setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeUtils.set(Owner3.setLocals, composer, locals);
-            ComposeNodeUtils.set(Owner3.setCompositeHash, composer, Integer.valueOf(hashCode));
+            ComposeNodeUtils.set(Owner3.setCompositionLocals, composer, locals);
+            ComposeNodeUtils.set(Owner3.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
             LayoutNodeHelper.updateHash(composer, Owner3.hashUpdate);
             ComposeNodeUtils.set(Owner3.setModifier, composer, materialized);
             // Forwards iconRes's own bits, so the painter can skip its comparison when iconRes is

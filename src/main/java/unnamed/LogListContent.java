@@ -43,11 +43,11 @@ public final class LogListContent implements Function3 {
         MutableListState items = this.items;
         switch (kind) {
             case 0: {
-                Shape shape = StateUtils.defaultShape;
+                Shape shape = GraphicsDefaults.shape;
                 Function2 setModifier = Owner3.setModifier;
                 LocalCompositionLocal hashLocal = Owner3.localCompositeKeyHash;
-                Function2 setHash = Owner3.setCompositeHash;
-                Function2 setCompositionLocals = Owner3.setLocals;
+                Function2 setHash = Owner3.setCompositeKeyHash;
+                Function2 setCompositionLocals = Owner3.setCompositionLocals;
                 Function2 setMeasurePolicy = Owner3.setMeasurePolicy;
                 ColumnScope scope = (ColumnScope) obj;
                 Context2 composer = (Context2) obj2;
