@@ -23,9 +23,6 @@ public final class CoroutineBuilders {
 
     public static LayoutNode getLayoutInfo(androidx.compose.ui.Modifier.Node node) { throw new UnsupportedOperationException(); }
 
-    /** foundation BackgroundKt.background(color, shape) under this name. */
-    public static UiModifier background(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return Renderer.background(m, color, shape); }
-
     // The app's rule-editor pieces the files reach under this name (Widgets).
     public static final Function2 actionIcon = (Function2) Widgets.actionIcon;
     public static final androidx.compose.ui.text.TextStyle fieldLabel = Widgets.fieldLabel;

@@ -1,5 +1,4 @@
-// Stand-in for TransformOriginKt.TransformOrigin (handing on), ui-text's font-variation settings and LayoutModifierNodeKt.invalidateMeasurement
-// (shape only), the inline Layout's hash step and ui's painterResource in the files' argument order.
+// Stand-in for ui-text's font-variation settings and LayoutModifierNodeKt.invalidateMeasurement (shape only), the inline Layout's hash step and ui's painterResource in the files' argument order.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +6,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class LayoutNodeHelper {
     private LayoutNodeHelper() {}
-
-    public static long origin(float x, float y) { return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(x, y); }
 
     public static Object applySettings(Object settings, Object typeface, FontEntry font, FontWeight weight, int style) { throw new UnsupportedOperationException(); }
 

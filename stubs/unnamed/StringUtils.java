@@ -6,8 +6,6 @@ import kotlin.text.StringsKt;
 public final class StringUtils {
     private StringUtils() {}
 
-    public static CharSequence trim(CharSequence s) { return StringsKt.trim(s); }
-
     public static String drop(int n, String s) { return StringsKt.drop(s, n); }
 
     public static String take(int n, String s) { return StringsKt.take(s, n); }
@@ -20,8 +18,6 @@ public final class StringUtils {
 
     public static String substringAfter(String s, String delimiter, String missing) { return StringsKt.substringAfter(s, delimiter, missing); }
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
-
-    public static java.util.List<String> lines(CharSequence s) { return StringsKt.lines(s); }
 
     public static String substringAfter(String s, char c) { return StringsKt.substringAfter(s, c, s); }
 }

@@ -38,9 +38,9 @@ class AwaitTask(
         when (kind.toInt()) {
             0 -> {
                 if (label) {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val host = first as Host
                     val hostValue = HostLambda(host, 2)
                     val block = BlockLambda(second as Call3, host, null, 4)
@@ -57,14 +57,14 @@ class AwaitTask(
                 val view = toolbar.view
                 if (label) {
                     try {
-                        Results.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // A failure on resume still closes the toolbar before rethrowing.
                         finishToolbar(toolbar, view)
                         throw e
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val menuResult = MenuResult()
                     val items = second as MenuItems
                     var callback = ToolbarCallback(
@@ -115,13 +115,13 @@ class AwaitTask(
                 val current = (first as MenuHost).current
                 if (label) {
                     try {
-                        Results.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         current.value = null
                         throw e
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     try {
                         // current holds the request only while its result is awaited. It is
                         // cleared on success and on failure.

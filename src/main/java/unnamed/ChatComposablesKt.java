@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Chat preview widgets for a message sequence. Each render method keeps a restart scope with its
@@ -95,7 +96,7 @@ public abstract class ChatComposablesKt {
                 // A blank path counts as unreadable without touching the file system. Otherwise
                 // the file must exist and be readable now, so a deleted file switches to the
                 // missing placeholder on the next run of this body.
-                boolean readable = !StringUtils.isBlank(path) && new File(path).canRead();
+                boolean readable = !StringsKt.isBlank(path) && new File(path).canRead();
                 // Any type other than "audio" goes to the visual branch, including "video" and
                 // unknown types.
                 if (Intrinsics.areEqual(media.getMediaType(), "audio")) {
@@ -247,7 +248,7 @@ public abstract class ChatComposablesKt {
             ComposeNodeUtils.set(setModifier, composer, captionModifier);
             // Blank captions are treated like no caption. A caption takes the remaining width and
             // leaves 8dp before the time.
-            if (caption != null && !StringUtils.isBlank(caption)) {
+            if (caption != null && !StringsKt.isBlank(caption)) {
                 composer.startReplaceGroup(669091253);
                 long color4 = ThemeColors.current(composer).onBubble;
                 long fontSize = TextUnitKt.getSp(13.5);

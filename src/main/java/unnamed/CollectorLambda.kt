@@ -34,10 +34,10 @@ class CollectorLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         if (label) {
-            Results.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             return Unit
         }
-        Results.throwOnFailure(result)
+        ResultChecks.throwOnFailure(result)
         val outer = scope as CoroutineScope
         // The producer runs in a scope combining the state with the outer scope's context.
         val stateScope = StateScope(state, outer.coroutineContext)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.UnsignedKt;
+
 /**
  * Wraps a packed 64-bit color. The low 6 bits hold the color-space id. With id 0 the channels are
  * 8-bit: alpha at bits 56..63, red 48..55, green 40..47, blue 32..39. Otherwise red, green and
@@ -29,7 +31,7 @@ public final class Color {
   public static final float getRed(long color) {
     // 8-bit case, for example a red byte of 255 gives 255 / 255 = 1.0.
     if ((0x3fL & color) == 0L) {
-      return (float) UnsignedMath.toDouble(color >>> 48 & 0xffL) / 255.0F;
+      return (float) UnsignedKt.ulongToDouble(color >>> 48 & 0xffL) / 255.0F;
     }
     // half-float component stored in bits 48..63
     short half = (short) (int) (color >>> 48 & 0xffffL);
@@ -69,7 +71,7 @@ public final class Color {
 
   public static final float getGreen(long color) {
     if ((0x3fL & color) == 0L) {
-      return (float) UnsignedMath.toDouble(color >>> 40 & 0xffL) / 255.0F;
+      return (float) UnsignedKt.ulongToDouble(color >>> 40 & 0xffL) / 255.0F;
     }
     // half-float component stored in bits 32..47
     short half = (short) (int) (color >>> 32 & 0xffffL);
@@ -103,7 +105,7 @@ public final class Color {
 
   public static final float getBlue(long color) {
     if ((0x3fL & color) == 0L) {
-      return (float) UnsignedMath.toDouble(color >>> 32 & 0xffL) / 255.0F;
+      return (float) UnsignedKt.ulongToDouble(color >>> 32 & 0xffL) / 255.0F;
     }
     // half-float component stored in bits 16..31
     short half = (short) (int) (color >>> 16 & 0xffffL);
@@ -139,11 +141,11 @@ public final class Color {
     float f;
     float max;
     if ((0x3fL & color) == 0L) {
-      f = (float) UnsignedMath.toDouble(color >>> 56 & 0xffL);
+      f = (float) UnsignedKt.ulongToDouble(color >>> 56 & 0xffL);
       max = 255.0F;
     } else {
       // The 10-bit alpha is divided by 1023, so 1023 gives 1.0 and 0 gives 0.0.
-      f = (float) UnsignedMath.toDouble(color >>> 6 & 0x3ffL);
+      f = (float) UnsignedKt.ulongToDouble(color >>> 6 & 0x3ffL);
       max = 1023.0F;
     }
     return f / max;

@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
             CancellableTask fieldState = this.fieldState;
             float minHeight = ((DpValue) fieldState.minHeightState.getValue()).value;
             // a zero minimum height leaves the maximum unspecified
-            float maxHeight = DpValue.isEqual(minHeight, 0.0F) ? Float.NaN : minHeight;
+            float maxHeight = Dp.isEqual(minHeight, 0.0F) ? Float.NaN : minHeight;
             UiModifier modifier = SizeModifiers.heightIn(EmptyModifier.INSTANCE, minHeight, maxHeight);
             int minLines = this.minLines;
             int maxLines = this.maxLines;

@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import com.obdador.wamobi.data.AppData;
 import com.obdador.wamobi.service.OverlayService;
@@ -90,7 +91,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 CardContent content = (CardContent) this.target;
                 Context2 composer = (Context2) first;
                 ((Integer) second).getClass();
-                content.render(IntUtilKt.updateChangedFlags(1), composer);
+                content.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -138,7 +139,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 ScreenContent screen = (ScreenContent) this.target;
                 Context2 composer = (Context2) first;
                 ((Integer) second).getClass();
-                ComposeUtils.render(screen, composer, IntUtilKt.updateChangedFlags(1));
+                ComposeUtils.render(screen, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -156,7 +157,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 DialogContent content = (DialogContent) this.target;
                 Context2 composer = (Context2) first;
                 ((Integer) second).getClass();
-                content.render(IntUtilKt.updateChangedFlags(1), composer);
+                content.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -181,7 +182,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 NavContent nav = (NavContent) this.target;
                 Context2 composer = (Context2) first;
                 ((Integer) second).getClass();
-                nav.render(IntUtilKt.updateChangedFlags(1), composer);
+                nav.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -221,7 +222,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 ListContent content = (ListContent) this.target;
                 Context2 composer = (Context2) first;
                 ((Integer) second).getClass();
-                content.render(IntUtilKt.updateChangedFlags(1), composer);
+                content.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -383,7 +384,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 RowContent content = (RowContent) this.target;
                 Context2 composer = (Context2) first;
                 ((Integer) second).getClass();
-                content.render(IntUtilKt.updateChangedFlags(1), composer);
+                content.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -656,7 +657,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 BarContent content = (BarContent) this.target;
                 Context2 composer = (Context2) first;
                 ((Integer) second).getClass();
-                content.render(IntUtilKt.updateChangedFlags(1), composer);
+                content.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             default: {

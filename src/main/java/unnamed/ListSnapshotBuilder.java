@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public final class ListSnapshotBuilder implements SnapshotFactory {
     public final Table table;
@@ -64,7 +65,7 @@ public final class ListSnapshotBuilder implements SnapshotFactory {
             int[] content = intList.content;
             int oldSize = intList.size;
             if (oldSize != 0) {
-                IntArrayUtils.copyInto(content, content, 1, 0, oldSize);
+                ArraysKt.copyInto(content, content, 1, 0, oldSize);
             }
             content[0] = 0;
             intList.size++;

@@ -90,7 +90,7 @@ public final class LogListContent implements Function3 {
                             // Every entry is cast to String, so the list may hold only non-null
                             // Strings. The first word, the text before the first space, picks the
                             // icon.
-                            String text = StringUtils.trim((String) item).toString();
+                            String text = StringsKt.trim((String) item).toString();
                             String compact = StringUtils.substringBefore(text, ' ');
                             int letterIndex = 0;
                             // A first word without letters or digits is a status symbol: drop it from the text
@@ -99,7 +99,7 @@ public final class LogListContent implements Function3 {
                                 // the first word is empty. For example, "-- done" becomes "done",
                                 // while "ok done" is kept whole.
                                 if (letterIndex >= compact.length()) {
-                                    text = StringUtils.trim(StringUtils.substringAfter(text, ' ')).toString();
+                                    text = StringsKt.trim(StringUtils.substringAfter(text, ' ')).toString();
                                     break;
                                 }
                                 if (Character.isLetterOrDigit(compact.charAt(letterIndex))) {

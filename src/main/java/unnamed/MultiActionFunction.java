@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
 
@@ -227,7 +228,7 @@ public final class MultiActionFunction implements Function1 {
                     // clamping to [0, maxValue]. Example: position 10, delta 2.7 and remainder 0
                     // give 12.7, so the position becomes 13 and the remainder becomes -0.3.
                     float absolute = position.get() + delta + animator.remainder;
-                    float clamped = RangeUtils.coerceIn(absolute, 0.0F, animator.maxValue.get());
+                    float clamped = RangesKt.coerceIn(absolute, 0.0F, animator.maxValue.get());
                     // inRange is 1 when no clamping happened. Then the whole delta is reported as
                     // consumed; otherwise only the applied part is.
                     int inRange = absolute == clamped ? 1 : handled;

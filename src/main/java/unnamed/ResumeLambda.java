@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.window.PopupPositionProvider;
 import com.obdador.wamobi.data.BotRule;
@@ -23,8 +24,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
+import org.json.JSONObject;
 
 /**
  * One function object whose behaviour is picked by kind; first and second hold the captured
@@ -570,7 +573,7 @@ public final class ResumeLambda implements Function1 {
                     graphics.setScaleY(ScaleMath.scaleY(graphics, floatValue));
                     // The origin's y sits below the layer by the sheet offset: offset 100 and
                     // height 400 give 1.25.
-                    graphics.setTransformOrigin(LayoutNodeHelper.origin(0.5f, (offset + height) / height));
+                    graphics.setTransformOrigin(TransformOriginKt.TransformOrigin(0.5f, (offset + height) / height));
                 }
                 return Unit.INSTANCE;
             }
@@ -691,8 +694,8 @@ public final class ResumeLambda implements Function1 {
                 // Both strings go through quote before being spliced into the call text; the
                 // message text is trimmed first. Index 2 gives "wamobi.sendText(2, " followed by
                 // the quoted target, the quoted text and ")".
-                String quotedTarget = LayoutObserver.quote(target);
-                String quotedText = LayoutObserver.quote(StringUtils.trim(messageItem.getText()).toString());
+                String quotedTarget = JSONObject.quote(target);
+                String quotedText = JSONObject.quote(StringsKt.trim(messageItem.getText()).toString());
                 return Strings.appendAndBuild(new StringBuilder("wamobi.sendText(").append(index).append(", ").append(quotedTarget)
                         .append(", "), quotedText, ")");
             }

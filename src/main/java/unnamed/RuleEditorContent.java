@@ -101,7 +101,7 @@ public final class RuleEditorContent implements Function3 {
             ScrollValue.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashBlock);
             ComposeNodeUtils.set(setModifier, composer, boxModifier);
             // Chip showing the selected option; clicking it opens the dropdown
-            Modifier chipModifier = CoroutineBuilders.background(Renderer.clip(emptyModifier, Shapes.rounded(12.0F)), ThemeColors.current(composer).fieldBackground, GraphicsDefaults.shape);
+            Modifier chipModifier = Renderer.background(Renderer.clip(emptyModifier, Shapes.rounded(12.0F)), ThemeColors.current(composer).fieldBackground, GraphicsDefaults.shape);
             // Remembered slots are positional, so the order of rememberedValue calls must not
             // change between compositions. This action is built only when the slot still holds the
             // empty sentinel, that is, on first composition.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ScaledFactory implements SuspendFunction {
@@ -28,7 +29,7 @@ public final class ScaledFactory implements SuspendFunction {
     public final Object invoke(Object p1, Object p2) {
         Context2 context = (Context2) p1;
         ((Integer) p2).intValue();
-        CoroutineBuilders.render(this.hideFromAccessibility, this.maxWidth, this.imageUrl, this.imageWrapper, this.maxHeight, context, IntUtilKt.updateChangedFlags(this.updateChangedFlags | 1));
+        CoroutineBuilders.render(this.hideFromAccessibility, this.maxWidth, this.imageUrl, this.imageWrapper, this.maxHeight, context, RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TextIndent
 extends TextBase {
@@ -13,12 +15,12 @@ extends TextBase {
      * and "  b".
      */
     public static String stripCommonIndent(String string) {
-        List list = StringUtils.lines(string);
+        List list = StringsKt.lines(string);
         ArrayList nonBlankLines = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object line = iterator.next();
-            if (!StringUtils.isBlank((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
                 nonBlankLines.add(line);
             }
         }
@@ -39,7 +41,7 @@ extends TextBase {
                     indent = -1;
                     break;
                 }
-                if (!CharUtils.isWhitespace(line.charAt(indent))) {
+                if (!CharsKt.isWhitespace(line.charAt(indent))) {
                     break;
                 }
                 indent++;
@@ -81,7 +83,7 @@ extends TextBase {
             String trimmed;
             // Interior lines are always kept, blank or not. The first and last lines are kept only
             // when non-blank.
-            if (index != 0 && index != lastIndex || !StringUtils.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                 trimmed = StringUtils.drop(minIndent, line);
             } else {
                 trimmed = null;
@@ -102,8 +104,8 @@ extends TextBase {
      * lines. For example, "  |x" becomes "x", while "  y" has no prefix and stays "  y".
      */
     public static String stripMarginPrefix(String string) {
-        if (!StringUtils.isBlank("|")) {
-            List list = StringUtils.lines(string);
+        if (!StringsKt.isBlank("|")) {
+            List list = StringsKt.lines(string);
             int resultCapacity = string.length();
             list.size();
             int lastIndex = list.size() - 1;
@@ -118,7 +120,7 @@ extends TextBase {
                     throw null;
                 }
                 String line = (String) item;
-                if (index != 0 && index != lastIndex || !StringUtils.isBlank(line)) {
+                if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                     int length = line.length();
                     int firstNonWhitespace = 0;
                     while (true) {
@@ -126,7 +128,7 @@ extends TextBase {
                             firstNonWhitespace = -1;
                             break;
                         }
-                        if (!CharUtils.isWhitespace(line.charAt(firstNonWhitespace))) {
+                        if (!CharsKt.isWhitespace(line.charAt(firstNonWhitespace))) {
                             break;
                         }
                         firstNonWhitespace++;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.WindowInsetsAnimation;
 
+import androidx.core.graphics.Insets;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 
@@ -36,8 +37,8 @@ public final class TextRangeNavigator implements TextNavigator {
      */
     public TextRangeNavigator(WindowInsetsAnimation.Bounds bounds) {
         this.tag = 6;
-        this.first = InsetsValue.of(bounds.getLowerBound());
-        this.second = InsetsValue.of(bounds.getUpperBound());
+        this.first = Insets.toCompatInsets(bounds.getLowerBound());
+        this.second = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     /**

@@ -57,10 +57,10 @@ public final class WebAppBridge {
         try {
             // Expects a data URL such as "data:image/png;base64,AAAA". The MIME type is the text
             // between "data:" and the first ';'.
-            String mime = StringUtils.substringBefore(StringUtils.substringAfter(data, "data:", ""), ';');
-            mimeType = StringUtils.isBlank(mime) ? "application/octet-stream" : mime;
+            String mime = StringUtils.substringBefore(StringsKt.substringAfter(data, "data:", ""), ';');
+            mimeType = StringsKt.isBlank(mime) ? "application/octet-stream" : mime;
             // Without a "base64," marker, the whole input string is decoded as Base64.
-            byte[] bytes = Base64.decode(StringUtils.substringAfter(data, "base64,", data), 0);
+            byte[] bytes = Base64.decode(StringsKt.substringAfter(data, "base64,", data), 0);
 
             String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
             // MIME types with no known extension are saved as ".bin".
@@ -174,13 +174,13 @@ public final class WebAppBridge {
         }
         List<BotRule> rules = (List<BotRule>) AppData.getBotRules().getValue();
         rules.getClass();
-        String text = StringUtils.trim(message.getMessage()).toString();
+        String text = StringsKt.trim(message.getMessage()).toString();
         BotRule matchedRule = null;
         Iterator<BotRule> iter = rules.iterator();
         while (iter.hasNext()) {
             BotRule rule = iter.next();
             String q = rule.getQuestion().getText();
-            if (q != null) q = StringUtils.trim(q).toString();
+            if (q != null) q = StringsKt.trim(q).toString();
             String question = q == null ? "" : q;
             int type = rule.getQuestion().getType();
             // Only type-0 rules with a non-empty trimmed question are matched against the text.
@@ -231,7 +231,7 @@ public final class WebAppBridge {
 
         String chatId = message.getChatId();
         // The throttle key is the chat id, or the contact when the chat id is blank.
-        String groupKey = StringUtils.isBlank(chatId) ? message.getContact() : chatId;
+        String groupKey = StringsKt.isBlank(chatId) ? message.getContact() : chatId;
         long now = System.currentTimeMillis();
         ConcurrentHashMap<String, Long> map = BotRuntime.lastSent;
         Long last = map.get(groupKey);
