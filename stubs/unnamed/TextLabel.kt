@@ -22,7 +22,7 @@ object TextLabel {
     ) = Text(
         text, modifier ?: Modifier, ComposeAdapters.color(color), fontSize = ComposeAdapters.textUnit(fontSize),
         fontWeight = (fontWeight as? TextWeight)?.weight ?: fontWeight as? FontWeight, fontFamily = fontFamily,
-        letterSpacing = ComposeAdapters.textUnit(letterSpacing), textAlign = (textAlign as? TextAlignValue)?.align ?: textAlign as? TextAlign,
+        letterSpacing = ComposeAdapters.textUnit(letterSpacing), textAlign = (textAlign as? TextStyleRef)?.align ?: textAlign as? TextAlign,
         lineHeight = ComposeAdapters.textUnit(lineHeight), overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE, minLines = minLines.coerceAtLeast(1), onTextLayout = onTextLayout,
     )

@@ -33,7 +33,7 @@ class AwaitTask(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val done = Unit
         when (kind.toInt()) {
             0 -> {

@@ -320,7 +320,7 @@ public abstract class ChatComposablesKt {
             Object obj = composer.rememberedValue();
             // The state is seeded from initialValue only on first composition. A later
             // initialValue does not reset text already being edited.
-            if (obj == Remember.EMPTY) {
+            if (obj == ComposerDefaults.EMPTY) {
                 obj = StateHelpers.mutableStateOf(initialValue);
                 composer.updateRememberedValue(obj);
             }
@@ -344,7 +344,7 @@ public abstract class ChatComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long waveColor = ThemeColors.current(composer).secondaryText;
             Object obj = composer.rememberedValue();
-            Object emptyMarker = Remember.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // The bar list is created once and kept for the life of this call site.
             if (obj == emptyMarker) {
                 // Fixed relative bar heights of the waveform
@@ -397,7 +397,7 @@ public abstract class ChatComposablesKt {
         // 9362 is 0x2492: all five parameters marked unchanged.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             Object obj = composer.rememberedValue();
-            Object emptyMarker = Remember.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (obj == emptyMarker) {
                 // Editing starts closed and survives recomposition of this dialog.
                 obj = StateHelpers.mutableStateOf(Boolean.FALSE);
@@ -486,7 +486,7 @@ public abstract class ChatComposablesKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long chipColor = ThemeColors.current(composer).chip;
             Object obj = composer.rememberedValue();
-            Object emptyMarker = Remember.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (obj == emptyMarker) {
                 // Taken once on first composition, so the shown "HH:mm" time does not advance
                 // while this preview stays in place.
@@ -554,7 +554,7 @@ public abstract class ChatComposablesKt {
                 ModifierDefaults base = ModifierDefaults.base;
                 IconView.icon(p, null, ModifierFactory.size(base, 28.0f), iconColor2, composer, 440, 0);
                 SpacerView.spacer(composer, ModifierFactory.height(base, 6.0f));
-                TextLabel.text(ComposeNodeUtils.stringRes(R.string.preview_empty, composer), null, ThemeColors.current(composer).hint, TextUnitKt.getSp(12.5), null, null, 0L, new TextAlignValue(3),
+                TextLabel.text(ComposeNodeUtils.stringRes(R.string.preview_empty, composer), null, ThemeColors.current(composer).hint, TextUnitKt.getSp(12.5), null, null, 0L, new TextStyleRef(3),
                         TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 24576, 48, 259050);
                 composer.end(true);
                 composer.end(false);
@@ -604,7 +604,7 @@ public abstract class ChatComposablesKt {
             withScrollbar = scrollbarDefault != 0 ? false : withScrollbar;
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object obj = composer.rememberedValue();
-            Object emptyMarker = Remember.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (obj == emptyMarker) {
                 obj = LayoutExtras.createScope(composer);
                 composer.updateRememberedValue(obj);

@@ -32,7 +32,7 @@ class CollectorLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         if (label) {
             ResultChecks.throwOnFailure(result)
             return Unit

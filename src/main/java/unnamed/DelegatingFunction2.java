@@ -345,7 +345,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                 Context2 composer = (Context2) first;
                 int changed = (Integer) second;
                 OverlayService current = OverlayService.instance;
-                Object empty = Composers.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Each of the three callbacks is rebuilt only when the service instance
                     // changed or nothing is remembered yet. The remembered values are read in a
@@ -517,7 +517,7 @@ public final class DelegatingFunction2 implements SuspendFunction {
                     Object remembered = composer.rememberedValue();
                     // Unlike kind 17, the setter reference is never rebuilt once it is remembered.
                     // Its receiver is always AppData.INSTANCE.
-                    if (remembered == Composers.EMPTY) {
+                    if (remembered == ComposerDefaults.EMPTY) {
                         OneArgMethodRef setDarkThemeRef = new OneArgMethodRef(1, appData, AppData.class, "setDarkTheme", "setDarkTheme(Z)V", 0, (byte) 4);
                         composer.updateRememberedValue(setDarkThemeRef);
                         remembered = setDarkThemeRef;

@@ -107,7 +107,7 @@ public final class RuleEditorContent implements Function3 {
             // empty sentinel, that is, on first composition.
             Object openAction = composer.rememberedValue();
             ObservableValue expandedState = this.expandedState;
-            Object empty = ComposerConstants.empty;
+            Object empty = ComposerDefaults.EMPTY;
             if (openAction == empty) {
                 openAction = new StateAction(expandedState, (byte) 12);
                 composer.updateRememberedValue(openAction);
