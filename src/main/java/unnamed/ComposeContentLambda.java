@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import com.obdador.wamobi.MainActivity;
 import com.obdador.wamobi.data.AppData;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.updateRememberedValue(effect);
           }
           // Passing value as the key restarts the effect whenever the collected flag changes.
-          Effects.launchedEffect((Function2) effect, composer, value);
+          EffectsKt.LaunchedEffect(value, (Function2) effect, composer, 0);
           AppTheme.apply(ComposableLambdas.composable(-1022350658, new ComposeContentLambda(activity, (byte) 1), composer), composer, 6);
         } else {
           composer.skipToGroupEnd();

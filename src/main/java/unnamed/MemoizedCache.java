@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +51,7 @@ public final class MemoizedCache implements Store, Lookup {
                 v = new ResumeLambda(this, ref, (byte) 15);
                 composer.updateRememberedValue(v);
             }
-            Defaults3.sideEffect(ref, (Function1) v, composer);
+            EffectsKt.DisposableEffect(ref, (Function1) v, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
