@@ -3,7 +3,7 @@ package com.obdador.wamobi.data;
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One bot message entry; the annotation keys give the serialized field names.
@@ -97,16 +97,16 @@ public final class BotMessage {
             return false;
         }
         final BotMessage value = (BotMessage) other;
-        if (!Checks.equal(this.name, value.name)) {
+        if (!Intrinsics.areEqual(this.name, value.name)) {
             return false;
         }
-        if (!Checks.equal(this.contact, value.contact)) {
+        if (!Intrinsics.areEqual(this.contact, value.contact)) {
             return false;
         }
-        if (!Checks.equal(this.chatId, value.chatId)) {
+        if (!Intrinsics.areEqual(this.chatId, value.chatId)) {
             return false;
         }
-        if (!Checks.equal(this.message, value.message)) {
+        if (!Intrinsics.areEqual(this.message, value.message)) {
             return false;
         }
         if (this.count != value.count) {

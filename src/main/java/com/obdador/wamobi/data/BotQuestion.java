@@ -2,7 +2,7 @@ package com.obdador.wamobi.data;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trigger text of a bot rule, with an exact-match flag and a kind given by the TYPE_ constants.
@@ -76,7 +76,7 @@ public final class BotQuestion {
             return false;
         }
         final BotQuestion value = (BotQuestion) other;
-        if (!Checks.equal(this.text, value.text)) {
+        if (!Intrinsics.areEqual(this.text, value.text)) {
             return false;
         }
         if (this.exact != value.exact) {

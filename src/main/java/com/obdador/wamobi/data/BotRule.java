@@ -6,8 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
-import unnamed.Checks;
 
 /**
  * Pairs one question with its list of responses; ruleId tells rules apart.
@@ -74,11 +74,11 @@ public final class BotRule {
             return false;
         }
         final BotRule value = (BotRule) other;
-        if (!Checks.equal(this.question, value.question)) {
+        if (!Intrinsics.areEqual(this.question, value.question)) {
             return false;
         }
         // Responses are compared as whole lists, so order and every element count.
-        if (!Checks.equal(this.responses, value.responses)) {
+        if (!Intrinsics.areEqual(this.responses, value.responses)) {
             return false;
         }
         return this.ruleId == value.ruleId;

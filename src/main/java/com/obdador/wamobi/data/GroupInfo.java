@@ -4,9 +4,9 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
-import unnamed.Checks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A group with its name, photo and participant list; none of the three may be null.
@@ -72,13 +72,13 @@ public final class GroupInfo {
             return false;
         }
         GroupInfo value = (GroupInfo) other;
-        if (!Checks.equal(this.name, value.name)) {
+        if (!Intrinsics.areEqual(this.name, value.name)) {
             return false;
         }
-        if (!Checks.equal(this.photo, value.photo)) {
+        if (!Intrinsics.areEqual(this.photo, value.photo)) {
             return false;
         }
-        if (!Checks.equal(this.participants, value.participants)) {
+        if (!Intrinsics.areEqual(this.participants, value.participants)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package com.obdador.wamobi.data;
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One media attachment. Id, path and type identify it, and isPtt is a flag that copy can change.
@@ -77,10 +77,10 @@ public final class MediaItem {
         if (id != value.id) {
             return false;
         }
-        if (!Checks.equal(path, value.path)) {
+        if (!Intrinsics.areEqual(path, value.path)) {
             return false;
         }
-        if (!Checks.equal(mediaType, value.mediaType)) {
+        if (!Intrinsics.areEqual(mediaType, value.mediaType)) {
             return false;
         }
         if (isPtt != value.isPtt) {

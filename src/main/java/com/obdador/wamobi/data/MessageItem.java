@@ -3,7 +3,7 @@ package com.obdador.wamobi.data;
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One text message entry; isCaption marks text that is used as a caption.
@@ -70,7 +70,7 @@ public final class MessageItem {
         if (id != value.id) {
             return false;
         }
-        if (!Checks.equal(text, value.text)) {
+        if (!Intrinsics.areEqual(text, value.text)) {
             return false;
         }
         if (isCaption != value.isCaption) {
