@@ -6,11 +6,11 @@ public final class OwnedContinuation extends ContinuationImpl {
     public long savedOffset;
     public Object result;
     public int resumeLabel;
-    public final Coordinator this$0;
+    public final Coordinator coordinator;
 
     public OwnedContinuation(Coordinator coordinator, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this$0 = coordinator;
+        this.coordinator = coordinator;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class OwnedContinuation extends ContinuationImpl {
         // The sign bit in resumeLabel tells suspendFor that it is being resumed with this
         // continuation.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.this$0.suspendFor(0L, 0L, this);
+        return this.coordinator.suspendFor(0L, 0L, this);
     }
 }

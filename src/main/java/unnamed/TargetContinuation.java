@@ -12,11 +12,11 @@ public final class TargetContinuation extends ContinuationImpl {
     public Object holder;
     public Object result;
     public int resumeLabel;
-    public final Resolver this$0;
+    public final Resolver resolver;
 
     public TargetContinuation(Resolver resolver, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this$0 = resolver;
+        this.resolver = resolver;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class TargetContinuation extends ContinuationImpl {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
         // The null arguments are not used once this continuation carries the state.
-        return this.this$0.resolve(null, null, this);
+        return this.resolver.resolve(null, null, this);
     }
 }
