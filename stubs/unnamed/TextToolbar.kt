@@ -5,7 +5,7 @@ import android.view.ActionMode
 import android.view.View
 
 class TextToolbar(val view: View) {
-    var callbackCustomizer: Call1? = null
+    var callbackCustomizer: ((Any?) -> Any?)? = null
     var showRunnable: Runnable? = null
     var hideRunnable: Runnable? = null
     var actionMode: ActionMode? = null

@@ -3,15 +3,16 @@ package unnamed
 import android.os.Looper
 import android.view.ActionMode
 import android.view.View
+import kotlin.coroutines.Continuation
 
 /** Tarefa suspensa com três variantes, escolhidas por [kind]. */
 @Suppress("INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class AwaitTask(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : SuspendTask(1, completion), Call1 {
+) : SuspendLambda2(1, completion), (Any?) -> Any? {
 
     /**
      * False on first entry. Set true just before the call that may suspend, so a resume only
@@ -24,7 +25,7 @@ class AwaitTask(
      * Starts a fresh copy bound to the given completion with the same kind.
      */
     override fun invoke(value: Any?): Any? {
-        val completion = value as Completion
+        val completion = value as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> AwaitTask(first, second, completion, 0).invokeSuspend(Unit)
             1 -> AwaitTask(first, second, completion, 1).invokeSuspend(Unit)
@@ -43,7 +44,7 @@ class AwaitTask(
                     ResultChecks.throwOnFailure(result)
                     val host = first as Host
                     val hostValue = HostLambda(host, 2)
-                    val block = BlockLambda(second as Call3, host, null, 4)
+                    val block = BlockLambda(second as (Any?, Any?, Any?) -> Any?, host, null, 4)
                     // Set before the call so that resuming takes the other branch.
                     label = true
                     if (Suspends.runWith(hostValue, block, this) === suspended) {

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import com.multiautomacoes.wamobi.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends each string in items through MessageSender with the same context, popup scope and numbers.
@@ -15,8 +17,8 @@ class BulkSender(
     val limit: Int,
     val popupScope: PopupScope,
     val phoneNumber: List<*>,
-    p4: SourceChoiceScope?
-) : SuspendLambda2(2, p4), Invokable2 {
+    p4: Continuation<Any?>?
+) : SuspendLambda2(2, p4), Function2<Any?, Any?, Any?> {
 
     var savedItems: List<*>? = null
     var savedContext: Context? = null
@@ -35,11 +37,11 @@ class BulkSender(
     var label: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val receiver = p1 as CoroutineScope2?
-        return (create(p2 as SourceChoiceScope, receiver) as BulkSender).invokeSuspend(Unit)
+        val receiver = p1 as CoroutineScope?
+        return (create(p2 as Continuation<Any?>, receiver) as BulkSender).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: SourceChoiceScope, value: Any?): SourceChoiceScope {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val popupScope = this.popupScope
         val phoneNumber = this.phoneNumber
         return BulkSender(items, appContext, limit, popupScope, phoneNumber, continuation)

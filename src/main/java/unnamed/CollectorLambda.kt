@@ -1,16 +1,17 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Executa o produtor num escopo ligado ao estado e ao contexto da corrotina. */
 @Suppress("INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class CollectorLambda(
-    @JvmField val producer: Call2,
+    @JvmField val producer: Function2<Any?, Any?, Any?>,
     @JvmField val state: MutableState<Any?>,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : SuspendTask(2, completion), Call2 {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = false
@@ -22,9 +23,9 @@ class CollectorLambda(
      * first is the scope and second the completion. A new task is created and then started.
      */
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(second as Completion, first as CoroutineScope) as CollectorLambda).invokeSuspend(Unit)
+        (create(second as Continuation<Any?>, first as CoroutineScope) as CollectorLambda).invokeSuspend(Unit)
 
-    override fun create(completion: Completion, value: Any?): Completion {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val task = CollectorLambda(producer, state, completion, kind)
         // Kept for invokeSuspend, which reads the outer context from it.
         task.scope = value

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Runs Pagination.run on a copy of the model's motion state. endAnimation is called on every exit
@@ -13,8 +14,8 @@ class LoadStateBlock(
     val id0: Any?,
     val key: TargetedMotion,
     val limit: Long,
-    p4: SourceChoiceScope?
-) : SuspendLambda2(1, p4), Invokable1 {
+    p4: Continuation<Any?>?
+) : SuspendLambda2(1, p4), (Any?) -> Any? {
 
     var motionState: MotionState? = null
     var boundFlag: FlagRef? = null
@@ -25,7 +26,7 @@ class LoadStateBlock(
      * instance is only a template.
      */
     override fun invoke(p1: Any?): Any? {
-        val continuation = p1 as SourceChoiceScope?
+        val continuation = p1 as Continuation<Any?>?
         val key = this.key
         val limit = this.limit
         return LoadStateBlock(instance, id0, key, limit, continuation).invokeSuspend(Unit)
