@@ -22,7 +22,7 @@ class CoroutineBlock(private val a: Any?, private val b: Any?, completion: Any?,
             val context = a as Context
             val saved = MediaFiles.importUri(context, b as Uri)
             if (saved == null) showToast(context, R.string.media_missing)
-            else AppData.setItems(AppData.itemsFlow().value + SeqItem("media", MediaItem(Random.nextInt(), saved.first as String, saved.second as String, false), null))
+            else AppData.setItems(AppData.itemsFlow().value + SeqItem("media", MediaItem(Random.nextInt(), saved.first, saved.second, false), null))
         }
     }
 }

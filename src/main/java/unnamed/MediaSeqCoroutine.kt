@@ -24,7 +24,7 @@ fun mediaSeqCoroutine(
     } else {
         // A new list is passed with the item appended at the end; its id comes from Random.
         onItemsChange.value(
-            items.value + SeqItem("media", MediaItem(Random.nextInt(), saved.first as String, saved.second as String, false), null)
+            items.value + SeqItem("media", MediaItem(Random.nextInt(), saved.first, saved.second, false), null)
         )
     }
 }

@@ -7,7 +7,6 @@ import android.webkit.MimeTypeMap
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.Group
 import unnamed.UniqueIds
 
 /** Copia mídia para o armazenamento interno do app. */
@@ -19,7 +18,7 @@ object MediaFiles {
      * Only image, video and audio content is imported. A missing type becomes octet-stream, which
      * matches no prefix, so such URIs return null.
      */
-    suspend fun importUri(context: Context, uri: Uri): Group? = withContext(Dispatchers.IO) {
+    suspend fun importUri(context: Context, uri: Uri): Pair<String, String>? = withContext(Dispatchers.IO) {
         try {
             val resolver = context.contentResolver
             val mime = resolver.getType(uri) ?: "application/octet-stream"
@@ -39,7 +38,7 @@ object MediaFiles {
             entrada.use {
                 destino.outputStream().use { saida -> entrada.copyTo(saida) }
             }
-            Group(destino.absolutePath, tipo)
+            Pair(destino.absolutePath, tipo)
         } catch (e: Exception) {
             null
         }
