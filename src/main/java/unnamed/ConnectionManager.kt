@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 object ConnectionManager {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField var config: WppBridge? = null
-    @JvmField val events = MutableSharedFlow<Group>(extraBufferCapacity = 16)
+    @JvmField val events = MutableSharedFlow<Pair<String, String>>(extraBufferCapacity = 16)
     @JvmField val connection = PageFlag()
     @JvmField val session = PageFlag()
 }

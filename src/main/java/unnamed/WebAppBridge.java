@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -255,7 +256,7 @@ public final class WebAppBridge {
         // A null argument throws here instead of emitting an event.
         command.getClass();
         payload.getClass();
-        ConnectionManager.events.tryEmit(new Group(command, payload));
+        ConnectionManager.events.tryEmit(new Pair(command, payload));
     }
 
     @JavascriptInterface
