@@ -39,7 +39,7 @@ public final class AtomicResumption extends ResumableBase {
             if (decisionValue != 0) {
                 if (decisionValue == 1) {
                     Continuation intercepted = IntrinsicsKt.intercepted(delegate);
-                    Closeables.resumeInterceptedWith(intercepted, Helpers.success(obj));
+                    Closeables.resumeInterceptedWith(intercepted, Results.success(obj));
                     return;
                 }
                 CoroutineUtil.fail("Already resumed");

@@ -1,10 +1,9 @@
 // Stand-in for kotlin.Result.success as Java reaches it.
 package unnamed;
 
-public final class Helpers {
-    private Helpers() {}
+public final class Results {
+    private Results() {}
 
-    // kotlin.Result.success: its boxed form is the value itself.
+    // Its boxed form is the value itself.
     public static Object success(Object value) { return value; }
-
 }
